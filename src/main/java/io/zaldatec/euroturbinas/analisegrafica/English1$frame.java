@@ -63,39 +63,39 @@ public class English1$frame extends ModuleBody {
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
-      case 17:  return English1.lambda2();
+      case 17:  return English1.nullValue();
       // Selector 18 runs the form's definitions and returns Values.empty, meaning no result.
       case 18:  $main.$define();
                               return Values.empty;
       
-      case 19:  return English1.lambda3();
-      case 20:  return English1.lambda5();
-      case 21:  return English1.lambda4();
-      case 22:  return English1.lambda6();
-      case 23:  return English1.lambda7();
-      case 24:  return English1.lambda8();
-      case 25:  return English1.lambda9();
-      case 26:  return English1.lambda10();
+      case 19:  return English1.closeScreenValue();
+      case 20:  return English1.closeScreenProcedure();
+      case 21:  return English1.closeScreenThunk();
+      case 22:  return English1.applySettings();
+      case 23:  return English1.horizontalScrollProps();
+      case 24:  return English1.horizontalScrollPropsDeferred();
+      case 25:  return English1.portuguesProps();
+      case 26:  return English1.portuguesPropsDeferred();
       case 27:  return $main.portugues$Click();
-      case 28:  return English1.lambda11();
-      case 29:  return English1.lambda12();
+      case 28:  return English1.inglesProps();
+      case 29:  return English1.inglesPropsDeferred();
       case 30:  return $main.ingles$Click();
-      case 31:  return English1.lambda13();
-      case 32:  return English1.lambda14();
-      case 33:  return English1.lambda15();
-      case 34:  return English1.lambda16();
+      case 31:  return English1.verticalScrollProps();
+      case 32:  return English1.verticalScrollPropsDeferred();
+      case 33:  return English1.knowmarketProps();
+      case 34:  return English1.knowmarketPropsDeferred();
       case 35:  return $main.knowmarket$Click();
-      case 36:  return English1.lambda17();
-      case 37:  return English1.lambda18();
+      case 36:  return English1.suportresistProps();
+      case 37:  return English1.suportresistPropsDeferred();
       case 38:  return $main.Suportresist$Click();
-      case 39:  return English1.lambda19();
-      case 40:  return English1.lambda20();
+      case 39:  return English1.fibonacProps();
+      case 40:  return English1.fibonacPropsDeferred();
       case 41:  return $main.fibonac$Click();
-      case 42:  return English1.lambda21();
-      case 43:  return English1.lambda22();
+      case 42:  return English1.cmarkettProps();
+      case 43:  return English1.cmarkettPropsDeferred();
       case 44:  return $main.cmarkett$Click();
-      case 45:  return English1.lambda23();
-      case 46:  return English1.lambda24();
+      case 45:  return English1.cgatilhoProps();
+      case 46:  return English1.cgatilhoPropsDeferred();
       case 47:  return $main.Cgatilho$Click();
       default:  return super.apply0(method);
     }

@@ -58,9 +58,9 @@ public class English5 extends Form implements Runnable {
 	public LList globalVarsToCreate;
 
 	public LList formDoAfterCreation;
-	public Symbol formNameSymbol;
-	public Environment formEnvironment;
-	public Environment globalVarEnvironment;
+	public Symbol form$Mnname$Mnsymbol;
+	public Environment form$Mnenvironment;
+	public Environment global$Mnvar$Mnenvironment;
 	public AdmobBanner AdMob_Banner1;
 	public TextBox CaixaDeTexto1;
 	public Image Imagem7;
@@ -222,17 +222,17 @@ public class English5 extends Form implements Runnable {
 	    final Consumer result = context.consumer;
 	    runtime.$instance.run();
 	    debugForm = Boolean.FALSE;
-	    formEnvironment = Environment.make(misc.symbol$To$String(English5Symbol));
+	    form$Mnenvironment = Environment.make(misc.symbol$To$String(English5Symbol));
 	    Object[] old = new Object[2];
 	    old[0] = misc.symbol$To$String(English5Symbol);
 	    old[1] = "-global-vars";
 	    FString fStringAppend;
 	    // Global variables live in their own environment named after the form. For example,
 	    // English5 gives English5-global-vars.
-	    globalVarEnvironment = Environment.make((((fStringAppend=strings.stringAppend(old))==null?null:fStringAppend.toString())));
+	    global$Mnvar$Mnenvironment = Environment.make((((fStringAppend=strings.stringAppend(old))==null?null:fStringAppend.toString())));
 	    // The static instance stays null until $define has finished run and assigns this.
 	    English5 = null;
-	    formNameSymbol = English5Symbol;
+	    form$Mnname$Mnsymbol = English5Symbol;
 	    eventsToRegister = LList.Empty;
 	    componentsToCreate = LList.Empty;
 	    globalVarsToCreate = LList.Empty;
@@ -615,10 +615,10 @@ public class English5 extends Form implements Runnable {
 	    final Object[] args2 = new Object[4];
 	    args2[0] = "Adding ~A to env ~A with value ~A";
 	    args2[1] = symbol;
-	    args2[2] = this.formEnvironment;
+	    args2[2] = this.form$Mnenvironment;
 	    args2[3] = obj;
 	    this.androidLogForm(Format.formatToString(0, args2));
-	    this.formEnvironment.put(symbol, obj);
+	    this.form$Mnenvironment.put(symbol, obj);
 	}
 
 	/**
@@ -630,11 +630,11 @@ public class English5 extends Form implements Runnable {
 	}
 
 	/**
-	 * Unlike the two-argument lookup, this reads formEnvironment directly, so run must have
+	 * Unlike the two-argument lookup, this reads form$Mnenvironment directly, so run must have
 	 * created the environment first.
 	 */
 	public boolean isBoundInFormEnvironment(final Symbol symbol) {
-	    return this.formEnvironment.isBound(symbol);
+	    return this.form$Mnenvironment.isBound(symbol);
 	}
 
 	/**
@@ -644,10 +644,10 @@ public class English5 extends Form implements Runnable {
 	    final Object[] args2 = new Object[4];
 	    args2[0] = "Adding ~A to env ~A with value ~A";
 	    args2[1] = symbol;
-	    args2[2] = this.globalVarEnvironment;
+	    args2[2] = this.global$Mnvar$Mnenvironment;
 	    args2[3] = obj;
 	    this.androidLogForm(Format.formatToString(0, args2));
-	    this.globalVarEnvironment.put(symbol, obj);
+	    this.global$Mnvar$Mnenvironment.put(symbol, obj);
 	}
 
 	/**
@@ -841,12 +841,12 @@ public class English5 extends Form implements Runnable {
 	 * created yet. It can therefore be called before run.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-	    boolean bound = (formEnvironment != null);
+	    boolean bound = (form$Mnenvironment != null);
 	    if (bound) {
-	        bound = formEnvironment.isBound(name);
+	        bound = form$Mnenvironment.isBound(name);
 	    }
 	    if (bound) {
-	        return formEnvironment.get(name);
+	        return form$Mnenvironment.get(name);
 	    }
 	    else {
 	        return defaultValue;

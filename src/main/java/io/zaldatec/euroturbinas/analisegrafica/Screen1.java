@@ -732,8 +732,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FECHARR_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Same close-then-open sequence, with "Screen2" as the target.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), KNOWMARKET_CLICK_POSITION,
+    // Same close-then-open sequence, with "English2" as the target.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("English2"), KNOWMARKET_CLICK_POSITION,
         "open another screen");
   }
 
@@ -755,8 +755,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FECHARR_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Same close-then-open sequence, with "Screen3" as the target.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), SUPORTRESIST_CLICK_POSITION,
+    // Same close-then-open sequence, with "English3" as the target.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("English3"), SUPORTRESIST_CLICK_POSITION,
         "open another screen");
   }
 
@@ -778,8 +778,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FECHARR_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Same close-then-open sequence, with "Screen4" as the target.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), FIBONAC_CLICK_POSITION,
+    // Same close-then-open sequence, with "English4" as the target.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("English4"), FIBONAC_CLICK_POSITION,
         "open another screen");
   }
 
@@ -801,8 +801,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FECHARR_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Same close-then-open sequence, with "Screen5" as the target.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), CMARKETT_CLICK_POSITION,
+    // Same close-then-open sequence, with "English5" as the target.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("English5"), CMARKETT_CLICK_POSITION,
         "open another screen");
   }
 
@@ -825,8 +825,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FECHARR_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Same close-then-open sequence, with "Screen6" as the target.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), CGATILHO_CLICK_POSITION,
+    // Same close-then-open sequence, with "English6" as the target.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("English6"), CGATILHO_CLICK_POSITION,
         "open another screen");
   }
 
