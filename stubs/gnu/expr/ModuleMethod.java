@@ -55,10 +55,10 @@ public class ModuleMethod extends Procedure {
 
   // A nonzero match code refuses the call; its low 16 bits name the argument at fault, if any.
   private void check(int code, Object[] args) {
-    int argument = code & 0xFFFF;
     if (code == 0) {
       return;
     }
+    int argument = code & 0xFFFF;
     if (argument == 0 || argument > args.length) {
       throw new IllegalArgumentException("call to '" + getName() + "' does not take " + args.length + " arguments");
     }
