@@ -1002,7 +1002,7 @@ public class English1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     // The argument is a screen name and must match a screen of the app exactly. The location pair
     // gives error reports a source position.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("English1"), portuguesOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), portuguesOpenLocation, "open another screen");
   }
 
   public final ModuleMethod ingles$Click;
@@ -1010,7 +1010,7 @@ public class English1 extends Form implements Runnable {
   public Object ingles$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(closeScreenSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), inglesOpenLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("English1"), inglesOpenLocation, "open another screen");
   }
 
   public final ModuleMethod knowmarket$Click;

@@ -119,7 +119,7 @@ public class English3$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
         case 13:
-        if (! (arg1 instanceof English3))
+        if (! (arg1 instanceof Throwable))
             return -786431;
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
@@ -320,32 +320,32 @@ public class English3$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
         case 14:
-        if (! (arg1 instanceof English3))
+        if (! (arg1 instanceof Component))
             return -786431;
         callContext.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
             return -786430;
         callContext.value2 = arg2;
         if (! (arg3 instanceof String))
             return -786429;
         callContext.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
             return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
         case 15:
-        if (! (arg1 instanceof English3))
+        if (! (arg1 instanceof Component))
             return -786431;
         callContext.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
             return -786430;
         callContext.value2 = arg2;
-        if (! (arg3 instanceof String))
+        if (1 == 0)
             return -786429;
         callContext.value3 = arg3;
-        if (1 == 0)
+        if (! (arg4 instanceof Object[]))
             return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
@@ -357,8 +357,8 @@ public class English3$frame extends ModuleBody
   }
 
   /**
-   * Argument types are checked again by the casts below, so a value that passed the match still
-   * fails with WrongType if its runtime type differs.
+   * Argument types are checked again by the casts below, so a value of another type fails with
+   * WrongType even without the match.
    */
   public Object apply4 (ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4)
   {

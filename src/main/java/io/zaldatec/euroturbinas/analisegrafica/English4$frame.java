@@ -653,7 +653,7 @@ public class English4$frame extends gnu.expr.ModuleBody {
         }
       case 13:
         {
-          if (! (value1 instanceof English4))
+          if (! (value1 instanceof Throwable))
             return -786431;
           context.value1 = value1;
           context.proc = method;
@@ -1047,16 +1047,16 @@ public class English4$frame extends gnu.expr.ModuleBody {
         {
           // The rejection codes for this selector run from -786431 for the first argument to
           // -786428 for the fourth.
-          if (! (value1 instanceof English4))
+          if (! (value1 instanceof Component))
             return -786431;
           context.value1 = value1;
-          if (! (value2 instanceof Component))
+          if (! (value2 instanceof java.lang.String))
             return -786430;
           context.value2 = value2;
           if (! (value3 instanceof java.lang.String))
             return -786429;
           context.value3 = value3;
-          if (! (value4 instanceof java.lang.String))
+          if (! (value4 instanceof java.lang.Object[]))
             return -786428;
           context.value4 = value4;
           context.proc = method;
@@ -1065,17 +1065,17 @@ public class English4$frame extends gnu.expr.ModuleBody {
         }
       case 15:
         {
-          if (! (value1 instanceof English4))
+          if (! (value1 instanceof Component))
             return -786431;
           context.value1 = value1;
-          if (! (value2 instanceof Component))
+          if (! (value2 instanceof java.lang.String))
             return -786430;
           context.value2 = value2;
-          if (! (value3 instanceof java.lang.String))
+          // This test always passes, so the third argument is accepted whatever its type.
+          if (! (true))
             return -786429;
           context.value3 = value3;
-          // This test always passes, so the fourth argument is accepted whatever its type.
-          if (! (true))
+          if (! (value4 instanceof java.lang.Object[]))
             return -786428;
           context.value4 = value4;
           context.proc = method;

@@ -137,9 +137,9 @@ public class Screen1$frame extends ModuleBody {
       ctx.proc = proc;
       ctx.pc = 1;
       return 0;
-      // Selector 13 accepts only this form's own class as its argument.
+      // Selector 13 accepts only a throwable as its argument.
       case 13:
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Throwable))
         return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
@@ -304,32 +304,32 @@ public class Screen1$frame extends ModuleBody {
       // Each argument is stored only after it passes its check, so an early return leaves later
       // context values unset.
       case 14:
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;
       return 0;
       case 15:
-      if (!(arg1 instanceof Screen1))
+      if (!(arg1 instanceof Component))
         return -786431;
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
+      // The third argument is a boolean, so any value is accepted.
       ctx.value3 = arg3;
-      // The fourth argument is a boolean, so any value is accepted.
+      if (!(arg4 instanceof Object[]))
+        return -786428;
       ctx.value4 = arg4;
       ctx.proc = proc;
       ctx.pc = 4;

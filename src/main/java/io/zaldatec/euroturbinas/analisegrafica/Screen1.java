@@ -669,7 +669,7 @@ public class Screen1 extends Form implements Runnable {
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FECHARR_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // The single argument is typed by PORTUGUES_CLICK_POSITION, the one-element list (text).
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("English1"), PORTUGUES_CLICK_POSITION,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), PORTUGUES_CLICK_POSITION,
         "open another screen");
   }
 
@@ -689,8 +689,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FECHARR_SYMBOL,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    // Same close-then-open sequence. The target here is "Screen1", this screen's own name.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), INGLES_CLICK_POSITION,
+    // Same close-then-open sequence. The target here is "English1", the English menu.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("English1"), INGLES_CLICK_POSITION,
         "open another screen");
   }
 

@@ -7,9 +7,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * The rules that the screens' jobs rest on: event routing, the order of $define, and the argument
@@ -100,5 +105,27 @@ public class RulesTest {
     assertEquals("Argument #1 (ingles) to 'lookup-in-form-environment' has wrong type", wrongType.getMessage());
     assertThrows(IllegalArgumentException.class, () -> screen.add$Mnto$Mncomponents.apply2("a", "b"));
     assertThrows(IllegalArgumentException.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply3(misc.string$To$Symbol("ingles"), 1, 2));
+  }
+
+  @Test
+  public void eachFrameTakesEventDispatchAndExceptionCallsWithTheirMethodsArguments() throws Throwable {
+    for (Class<? extends Form> type : Arrays.asList(Screen1.class, English1.class, English2.class, English3.class,
+        English4.class, English5.class, English6.class)) {
+      calls.clear();
+      Form screen = start(type);
+      String name = type.getSimpleName();
+      runtime.addToCurrentFormEnvironment(misc.string$To$Symbol(name + "$Ping"), recorder);
+      runtime.addToCurrentFormEnvironment(misc.string$To$Symbol("any$" + name + "$Ping"), recorder);
+      Procedure dispatchEvent = (Procedure) type.getField("dispatchEvent").get(screen);
+      assertEquals(name, Boolean.TRUE, dispatchEvent.apply4(screen, name, "Ping", new Object[] {7}));
+      ((Procedure) type.getField("dispatchGenericEvent").get(screen)).apply4(screen, "Ping", Boolean.FALSE, new Object[] {8});
+      assertEquals(name, Arrays.asList(Arrays.asList(7), Arrays.asList(screen, Boolean.FALSE, 8)), calls);
+      WrongType wrongType = assertThrows(WrongType.class, () -> dispatchEvent.apply4(screen, name, "Ping", "7"));
+      assertEquals("Argument #4 (7) to 'dispatchEvent' has wrong type", wrongType.getMessage());
+
+      Procedure processException = (Procedure) type.getField(type == English5.class ? "processExceptionMethod" : "process$Mnexception").get(screen);
+      processException.apply1(new YailRuntimeError("lost", "Ping Error"));
+      assertEquals(name, "Ping Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    }
   }
 }

@@ -81,14 +81,12 @@ public class ScreensTest {
 
   @Test
   public void theFlagsAndMenuButtonsOfScreen1AndEnglish1OpenTheirScreens() throws Exception {
-    Map<String, String> opens = Map.of("portugues", "English1", "knowmarket", "English2", "Suportresist", "English3",
-        "fibonac", "English4", "cmarkett", "English5", "Cgatilho", "English6");
+    Map<String, String> opens = Map.of("portugues", "Screen1", "ingles", "English1", "knowmarket", "English2",
+        "Suportresist", "English3", "fibonac", "English4", "cmarkett", "English5", "Cgatilho", "English6");
     for (Map.Entry<String, String> button : opens.entrySet()) {
       assertEquals(button.getKey(), button.getValue(), tap(Screen1.class, button.getKey()));
       assertEquals(button.getKey(), button.getValue(), tap(English1.class, button.getKey()));
     }
-    assertEquals("Screen1", tap(Screen1.class, "ingles"));
-    assertEquals("Screen1", tap(English1.class, "ingles"));
   }
 
   // A lesson shows its pictures and its read-only text and asks for an ad, again when one fails;
