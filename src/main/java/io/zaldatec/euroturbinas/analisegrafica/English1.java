@@ -252,7 +252,7 @@ public class English1 extends Form implements Runnable {
 
   static final SimpleSymbol appIdSymbol;
 
-  static final IntNum alignCenterValue;
+  static final IntNum alignHorizontalValue;
 
   static final SimpleSymbol alignHorizontalSymbol;
 
@@ -363,7 +363,7 @@ public class English1 extends Form implements Runnable {
       backgroundImageSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
       appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       appIdSymbol = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-      alignCenterValue = (IntNum)IntNum.make(2);
+      alignHorizontalValue = (IntNum)IntNum.make(2);
       alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       numberTypeSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       whiteColorValue = (IntNum)IntNum.make(16777215);
@@ -852,7 +852,7 @@ public class English1 extends Form implements Runnable {
    */
   static Object applySettings() {
     runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, whiteColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", (Object)textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Análise Gráfica do Básico ao Avançado ", (Object)textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageSymbol, "background2.jpg", (Object)textTypeSymbol);
@@ -907,14 +907,14 @@ public class English1 extends Form implements Runnable {
   }
 
   static Object verticalScrollProps() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, (Object)backgroundColorSymbol, (Object)backgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
   }
 
   static Object verticalScrollPropsDeferred() {
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignCenterValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, (Object)backgroundColorSymbol, (Object)backgroundColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, heightSymbol, fillParentValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, widthSymbol, fillParentValue, numberTypeSymbol);
@@ -1167,7 +1167,7 @@ public class English1 extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, whiteColorValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignCenterValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Análise Gráfica do Básico ao Avançado ", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageSymbol, "background2.jpg", (Object)textTypeSymbol);
