@@ -258,7 +258,7 @@ public class English1 extends Form implements Runnable {
 
   static final SimpleSymbol numberTypeSymbol;
 
-  static final IntNum whiteColorValue;
+  static final IntNum accentColorValue;
 
   static final SimpleSymbol accentColorSymbol;
 
@@ -366,7 +366,7 @@ public class English1 extends Form implements Runnable {
       alignHorizontalValue = (IntNum)IntNum.make(2);
       alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       numberTypeSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      whiteColorValue = (IntNum)IntNum.make(16777215);
+      accentColorValue = (IntNum)IntNum.make(16777215);
       accentColorSymbol = (SimpleSymbol)(new SimpleSymbol("AccentColor")).readResolve();
       closeScreenSymbol = (SimpleSymbol)(new SimpleSymbol("p$fecharr")).readResolve();
       nullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
@@ -851,7 +851,7 @@ public class English1 extends Form implements Runnable {
    * two in step.
    */
   static Object applySettings() {
-    runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, whiteColorValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", (Object)textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Análise Gráfica do Básico ao Avançado ", (Object)textTypeSymbol);
@@ -1166,7 +1166,7 @@ public class English1 extends Form implements Runnable {
       addToGlobalVars(closeScreenSymbol, closeScreenThunkMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, whiteColorValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(formNameSymbol, accentColorSymbol, accentColorValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalSymbol, alignHorizontalValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, appIdSymbol, "YOUR_APP_ID", (Object)textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameSymbol, "Análise Gráfica do Básico ao Avançado ", (Object)textTypeSymbol);
