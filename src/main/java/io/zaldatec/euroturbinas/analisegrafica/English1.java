@@ -160,7 +160,7 @@ public class English1 extends Form implements Runnable {
 
   static final FString knowmarketTypeName;
 
-  static final IntNum size115Value;
+  static final IntNum menuButtonSizeValue;
 
   static final IntNum knowmarketColorValue;
 
@@ -317,7 +317,7 @@ public class English1 extends Form implements Runnable {
       knowmarketClickSymbol = (SimpleSymbol)(new SimpleSymbol("knowmarket$Click")).readResolve();
       knowmarketOpenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1627774685175_0.46227975534616605-0/youngandroidproject/../src/io/zaldatec/exampleuser/analisegrafica/English1.yail", 368741);
       knowmarketTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      size115Value = (IntNum)IntNum.make(115);
+      menuButtonSizeValue = (IntNum)IntNum.make(115);
       knowmarketColorValue = (IntNum)IntNum.make(new int[]{-1, 0});
       knowmarketSymbol = (SimpleSymbol)(new SimpleSymbol("knowmarket")).readResolve();
       knowmarketReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -922,69 +922,69 @@ public class English1 extends Form implements Runnable {
 
   static Object knowmarketPropsDeferred() {
     runtime.setAndCoerceProperty$Ex(knowmarketSymbol, (Object)backgroundColorSymbol, (Object)knowmarketColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(knowmarketSymbol, heightSymbol, size115Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(knowmarketSymbol, widthSymbol, size115Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(knowmarketSymbol, heightSymbol, menuButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(knowmarketSymbol, widthSymbol, menuButtonSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(knowmarketSymbol, imageSymbol, "knowmarket2.png", (Object)textTypeSymbol);
   }
 
   static Object knowmarketProps() {
     runtime.setAndCoerceProperty$Ex(knowmarketSymbol, (Object)backgroundColorSymbol, (Object)knowmarketColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(knowmarketSymbol, heightSymbol, size115Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(knowmarketSymbol, widthSymbol, size115Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(knowmarketSymbol, heightSymbol, menuButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(knowmarketSymbol, widthSymbol, menuButtonSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(knowmarketSymbol, imageSymbol, "knowmarket2.png", (Object)textTypeSymbol);
   }
 
   static Object suportresistPropsDeferred() {
     runtime.setAndCoerceProperty$Ex(suportresistSymbol, (Object)backgroundColorSymbol, (Object)suportresistColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(suportresistSymbol, heightSymbol, size115Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(suportresistSymbol, widthSymbol, size115Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(suportresistSymbol, heightSymbol, menuButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(suportresistSymbol, widthSymbol, menuButtonSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(suportresistSymbol, imageSymbol, "sup2.png", (Object)textTypeSymbol);
   }
 
   static Object suportresistProps() {
     runtime.setAndCoerceProperty$Ex(suportresistSymbol, (Object)backgroundColorSymbol, (Object)suportresistColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(suportresistSymbol, heightSymbol, size115Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(suportresistSymbol, widthSymbol, size115Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(suportresistSymbol, heightSymbol, menuButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(suportresistSymbol, widthSymbol, menuButtonSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(suportresistSymbol, imageSymbol, "sup2.png", (Object)textTypeSymbol);
   }
 
   static Object fibonacPropsDeferred() {
     runtime.setAndCoerceProperty$Ex(fibonacSymbol, (Object)backgroundColorSymbol, (Object)fibonacColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fibonacSymbol, heightSymbol, size115Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fibonacSymbol, widthSymbol, size115Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fibonacSymbol, heightSymbol, menuButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fibonacSymbol, widthSymbol, menuButtonSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fibonacSymbol, imageSymbol, "fibo3.png", (Object)textTypeSymbol);
   }
 
   static Object fibonacProps() {
     runtime.setAndCoerceProperty$Ex(fibonacSymbol, (Object)backgroundColorSymbol, (Object)fibonacColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fibonacSymbol, heightSymbol, size115Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(fibonacSymbol, widthSymbol, size115Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fibonacSymbol, heightSymbol, menuButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(fibonacSymbol, widthSymbol, menuButtonSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(fibonacSymbol, imageSymbol, "fibo3.png", (Object)textTypeSymbol);
   }
 
   static Object cmarkettPropsDeferred() {
     runtime.setAndCoerceProperty$Ex(cmarkettSymbol, (Object)backgroundColorSymbol, (Object)cmarkettColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cmarkettSymbol, heightSymbol, size115Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cmarkettSymbol, widthSymbol, size115Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cmarkettSymbol, heightSymbol, menuButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cmarkettSymbol, widthSymbol, menuButtonSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cmarkettSymbol, imageSymbol, "cmarket2.png", (Object)textTypeSymbol);
   }
 
   static Object cmarkettProps() {
     runtime.setAndCoerceProperty$Ex(cmarkettSymbol, (Object)backgroundColorSymbol, (Object)cmarkettColorValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cmarkettSymbol, heightSymbol, size115Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cmarkettSymbol, widthSymbol, size115Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cmarkettSymbol, heightSymbol, menuButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cmarkettSymbol, widthSymbol, menuButtonSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cmarkettSymbol, imageSymbol, "cmarket2.png", (Object)textTypeSymbol);
   }
 
   static Object cgatilhoPropsDeferred() {
-    runtime.setAndCoerceProperty$Ex(cgatilhoSymbol, heightSymbol, size115Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cgatilhoSymbol, widthSymbol, size115Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cgatilhoSymbol, heightSymbol, menuButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cgatilhoSymbol, widthSymbol, menuButtonSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cgatilhoSymbol, imageSymbol, "CDCDCDCD.png", (Object)textTypeSymbol);
   }
 
   static Object cgatilhoProps() {
-    runtime.setAndCoerceProperty$Ex(cgatilhoSymbol, heightSymbol, size115Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(cgatilhoSymbol, widthSymbol, size115Value, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cgatilhoSymbol, heightSymbol, menuButtonSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cgatilhoSymbol, widthSymbol, menuButtonSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(cgatilhoSymbol, imageSymbol, "CDCDCDCD.png", (Object)textTypeSymbol);
   }
 
