@@ -198,9 +198,9 @@ public class English1 extends Form implements Runnable {
 
   static final SimpleSymbol imageSymbol;
 
-  static final IntNum buttonWidthValue;
+  static final IntNum flagWidthValue;
 
-  static final IntNum buttonHeightValue;
+  static final IntNum flagHeightValue;
 
   static final SimpleSymbol heightSymbol;
 
@@ -336,8 +336,8 @@ public class English1 extends Form implements Runnable {
       portuguesOpenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1627774685175_0.46227975534616605-0/youngandroidproject/../src/io/zaldatec/exampleuser/analisegrafica/English1.yail", 200805);
       portuguesTypeName = new FString("com.google.appinventor.components.runtime.Button");
       imageSymbol = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-      buttonWidthValue = (IntNum)IntNum.make(90);
-      buttonHeightValue = (IntNum)IntNum.make(60);
+      flagWidthValue = (IntNum)IntNum.make(90);
+      flagHeightValue = (IntNum)IntNum.make(60);
       heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       portuguesSymbol = (SimpleSymbol)(new SimpleSymbol("portugues")).readResolve();
       portuguesReplTypeName = new FString("com.google.appinventor.components.runtime.Button");
@@ -883,26 +883,26 @@ public class English1 extends Form implements Runnable {
   }
 
   static Object portuguesPropsDeferred() {
-    runtime.setAndCoerceProperty$Ex(portuguesSymbol, heightSymbol, buttonHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(portuguesSymbol, widthSymbol, buttonWidthValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(portuguesSymbol, heightSymbol, flagHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(portuguesSymbol, widthSymbol, flagWidthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(portuguesSymbol, imageSymbol, "brasilflag.png", (Object)textTypeSymbol);
   }
 
   static Object portuguesProps() {
-    runtime.setAndCoerceProperty$Ex(portuguesSymbol, heightSymbol, buttonHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(portuguesSymbol, widthSymbol, buttonWidthValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(portuguesSymbol, heightSymbol, flagHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(portuguesSymbol, widthSymbol, flagWidthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(portuguesSymbol, imageSymbol, "brasilflag.png", (Object)textTypeSymbol);
   }
 
   static Object inglesPropsDeferred() {
-    runtime.setAndCoerceProperty$Ex(inglesSymbol, heightSymbol, buttonHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inglesSymbol, widthSymbol, buttonWidthValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(inglesSymbol, heightSymbol, flagHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(inglesSymbol, widthSymbol, flagWidthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(inglesSymbol, imageSymbol, "unitedflag.png", (Object)textTypeSymbol);
   }
 
   static Object inglesProps() {
-    runtime.setAndCoerceProperty$Ex(inglesSymbol, heightSymbol, buttonHeightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(inglesSymbol, widthSymbol, buttonWidthValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(inglesSymbol, heightSymbol, flagHeightValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(inglesSymbol, widthSymbol, flagWidthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(inglesSymbol, imageSymbol, "unitedflag.png", (Object)textTypeSymbol);
   }
 
