@@ -525,11 +525,7 @@ public class English1 extends Form implements Runnable {
    * only when that handler ran without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] eventArgs) {
-    Component component = componentObject;
-    String componentName = registeredComponentName;
-    String event = eventName;
-    Object[] args = eventArgs;
+  public boolean dispatchEvent(Component component, String componentName, String event, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     // If the name is not bound at all, delegation for this name and event is dropped below, so
     // later events of that kind are no longer routed here.
@@ -570,11 +566,7 @@ public class English1 extends Form implements Runnable {
   public final ModuleMethod dispatchGenericEvent;
 
   @Override
-  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] eventArgs) {
-    Component component = componentObject;
-    String event = eventName;
-    boolean unhandled = notAlreadyHandled;
-    Object[] args = eventArgs;
+  public void dispatchGenericEvent(Component component, String event, boolean unhandled, Object[] args) {
     // The handler name is "any$", then the simple class name, then "$", then the event. For
     // example, a Button click gives "any$Button$Click".
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", event}));
