@@ -399,10 +399,9 @@ public class English1 extends Form implements Runnable {
   public final ModuleMethod get$Mnsimple$Mnname;
 
   public String getSimpleName(Object value) {
-    Object object = value;
     // The value must be non-null. A Button gives "Button", which becomes the middle part of
     // generic handler names.
-    return object.getClass().getSimpleName();
+    return value.getClass().getSimpleName();
   }
 
   public final ModuleMethod android$Mnlog$Mnform;
@@ -413,21 +412,17 @@ public class English1 extends Form implements Runnable {
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Symbol symbol = name;
-    Object object = value;
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object}));
-    this.form$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+    this.form$Mnenvironment.put(name, value);
   }
 
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    Symbol symbol = name;
-    Object object = defaultValue;
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns defaultValue both when the environment does not exist yet and when the name is
     // unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -439,80 +434,66 @@ public class English1 extends Form implements Runnable {
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
 
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol symbol = name;
     // Unlike lookupInFormEnvironment, this has no null check. Calling it before run() has created
     // the environment throws NullPointerException.
-    return this.form$Mnenvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Symbol symbol = name;
-    Object object = value;
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object}));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public final ModuleMethod add$Mnto$Mnevents;
 
   public void addToEvents(Object componentName, Object eventName) {
-    Object component = componentName;
-    Object event = eventName;
     // Each pair is prepended, so the newest entry comes first; $define walks this list without
     // reversing it.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public final ModuleMethod add$Mnto$Mncomponents;
 
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object container = containerName;
-    Object type = componentType;
-    Object component = componentName;
-    Object thunk = initThunk;
     // The entry layout is (container type name thunk), and $define reads it with car, cadr, caddr
     // and cadddr, so the order must not change. Entries are prepended here and reversed by
     // $define.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, type, component, thunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
 
   public void addToGlobalVars(Object variable, Object valueThunk) {
-    Object var = variable;
-    Object thunk = valueThunk;
     // The entry layout is (name thunk). Entries are prepended here and reversed by $define before
     // the values are created.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
 
   public void addToFormDoAfterCreation(Object thunk) {
-    Object object = thunk;
     // Entries are prepended here; $define reverses the list and forces each entry in the order it
     // was queued.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   public final ModuleMethod send$Mnerror;
 
   public void sendError(Object error) {
-    Object object = error;
     // A null error is passed on as null rather than as the string "null".
-    RetValManager.sendError(object == null ? null : object.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public final ModuleMethod process$Mnexception;
 
   public void processException(Object exception) {
     try {
-      Object ex = exception;
       Object message;
       // The message comes from the exception's getMessage, with null passed on as null. The title
       // is the YailRuntimeError's error type, or "Runtime Error" for any other throwable.
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol))) == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable e) {
       throw rethrow(e);
     }
@@ -599,11 +580,9 @@ public class English1 extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object component = componentName;
-    Object event = eventName;
     // Null names become null strings before the full event name is built. The result is FALSE when
     // no handler is bound under that name.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(component == null ? null : component.toString(), event == null ? null : event.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   public final ModuleMethod $define;
