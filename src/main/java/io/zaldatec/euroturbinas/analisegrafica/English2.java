@@ -795,50 +795,50 @@ public class English2 extends Form implements Runnable {
    }
 
    /**
-    * The selector numbers given here are what English2Frame switches on. Changing one means
+    * The selector numbers given here are what English2$frame switches on. Changing one means
     * changing the matching case in every match and apply method of the frame.
     */
    public English2() {
       ModuleInfo.register(this);
-      final English2Frame English2Frame = new English2Frame();
-      English2Frame.form = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(English2Frame, 1, English2.sym$get$Mnsimple$Mnname, 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(English2Frame, 2, English2.sym$android$Mnlog$Mnform, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(English2Frame, 3, English2.sym$add$Mnto$Mnform$Mnenvironment, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(English2Frame, 4, English2.sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(English2Frame, 6, English2.sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(English2Frame, 7, English2.sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(English2Frame, 8, English2.sym$add$Mnto$Mnevents, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(English2Frame, 9, English2.sym$add$Mnto$Mncomponents, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(English2Frame, 10, English2.sym$add$Mnto$Mnglobal$Mnvars, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(English2Frame, 11, English2.sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
-      this.send$Mnerror = new ModuleMethod(English2Frame, 12, English2.sym$send$Mnerror, 4097);
-      this.process$Mnexception = new ModuleMethod(English2Frame, 13, "process-exception", 4097);
-      this.dispatchEvent = new ModuleMethod(English2Frame, 14, English2.sym$dispatchEvent, 16388);
-      this.dispatchGenericEvent = new ModuleMethod(English2Frame, 15, English2.sym$dispatchGenericEvent, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(English2Frame, 16, English2.sym$lookup$Mnhandler, 8194);
-      (English2.nullValueThunk = new ModuleMethod(English2Frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
-      this.$define = new ModuleMethod(English2Frame, 18, "$define", 0);
-      English2.closeScreenThunk = new ModuleMethod(English2Frame, 19, null, 0);
-      English2.closeScreenProc = new ModuleMethod(English2Frame, 20, null, 0);
-      English2.closeScreenProcThunk = new ModuleMethod(English2Frame, 21, null, 0);
-      English2.screenPropertiesThunk = new ModuleMethod(English2Frame, 22, null, 0);
-      this.English2$Initialize = new ModuleMethod(English2Frame, 23, English2.sym$English2$PcInitialize, 0);
-      this.English2$BackPressed = new ModuleMethod(English2Frame, 24, English2.sym$English2$PcBackPressed, 0);
-      English2.organizacaoInitThunk = new ModuleMethod(English2Frame, 25, null, 0);
-      English2.organizacaoDesignInitThunk = new ModuleMethod(English2Frame, 26, null, 0);
-      English2.imagem2InitThunk = new ModuleMethod(English2Frame, 27, null, 0);
-      English2.imagem2DesignInitThunk = new ModuleMethod(English2Frame, 28, null, 0);
-      English2.caixa2InitThunk = new ModuleMethod(English2Frame, 29, null, 0);
-      English2.caixa2DesignInitThunk = new ModuleMethod(English2Frame, 30, null, 0);
-      English2.imagem1InitThunk = new ModuleMethod(English2Frame, 31, null, 0);
-      English2.imagem1DesignInitThunk = new ModuleMethod(English2Frame, 32, null, 0);
-      English2.caixa3InitThunk = new ModuleMethod(English2Frame, 33, null, 0);
-      English2.caixa3DesignInitThunk = new ModuleMethod(English2Frame, 34, null, 0);
-      English2.admobInitThunk = new ModuleMethod(English2Frame, 35, null, 0);
-      English2.admobDesignInitThunk = new ModuleMethod(English2Frame, 36, null, 0);
-      this.AdMob_Banner1$AdLoaded = new ModuleMethod(English2Frame, 37, English2.sym$AdMob$Mnbanner1$PcAdLoaded, 0);
-      this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(English2Frame, 38, English2.sym$AdMob$Mnbanner1$PcAdFailedToLoad, 8194);
+      final English2$frame frame = new English2$frame();
+      frame.form = this;
+      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, English2.sym$get$Mnsimple$Mnname, 4097);
+      this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, English2.sym$android$Mnlog$Mnform, 4097);
+      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, English2.sym$add$Mnto$Mnform$Mnenvironment, 8194);
+      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, English2.sym$lookup$Mnin$Mnform$Mnenvironment, 8193);
+      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, English2.sym$is$Mnbound$Mnin$Mnform$Mnenvironment, 4097);
+      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, English2.sym$add$Mnto$Mnglobal$Mnvar$Mnenvironment, 8194);
+      this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, English2.sym$add$Mnto$Mnevents, 8194);
+      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, English2.sym$add$Mnto$Mncomponents, 16388);
+      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, English2.sym$add$Mnto$Mnglobal$Mnvars, 8194);
+      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, English2.sym$add$Mnto$Mnform$Mndo$Mnafter$Mncreation, 4097);
+      this.send$Mnerror = new ModuleMethod(frame, 12, English2.sym$send$Mnerror, 4097);
+      this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+      this.dispatchEvent = new ModuleMethod(frame, 14, English2.sym$dispatchEvent, 16388);
+      this.dispatchGenericEvent = new ModuleMethod(frame, 15, English2.sym$dispatchGenericEvent, 16388);
+      this.lookup$Mnhandler = new ModuleMethod(frame, 16, English2.sym$lookup$Mnhandler, 8194);
+      (English2.nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
+      this.$define = new ModuleMethod(frame, 18, "$define", 0);
+      English2.closeScreenThunk = new ModuleMethod(frame, 19, null, 0);
+      English2.closeScreenProc = new ModuleMethod(frame, 20, null, 0);
+      English2.closeScreenProcThunk = new ModuleMethod(frame, 21, null, 0);
+      English2.screenPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+      this.English2$Initialize = new ModuleMethod(frame, 23, English2.sym$English2$PcInitialize, 0);
+      this.English2$BackPressed = new ModuleMethod(frame, 24, English2.sym$English2$PcBackPressed, 0);
+      English2.organizacaoInitThunk = new ModuleMethod(frame, 25, null, 0);
+      English2.organizacaoDesignInitThunk = new ModuleMethod(frame, 26, null, 0);
+      English2.imagem2InitThunk = new ModuleMethod(frame, 27, null, 0);
+      English2.imagem2DesignInitThunk = new ModuleMethod(frame, 28, null, 0);
+      English2.caixa2InitThunk = new ModuleMethod(frame, 29, null, 0);
+      English2.caixa2DesignInitThunk = new ModuleMethod(frame, 30, null, 0);
+      English2.imagem1InitThunk = new ModuleMethod(frame, 31, null, 0);
+      English2.imagem1DesignInitThunk = new ModuleMethod(frame, 32, null, 0);
+      English2.caixa3InitThunk = new ModuleMethod(frame, 33, null, 0);
+      English2.caixa3DesignInitThunk = new ModuleMethod(frame, 34, null, 0);
+      English2.admobInitThunk = new ModuleMethod(frame, 35, null, 0);
+      English2.admobDesignInitThunk = new ModuleMethod(frame, 36, null, 0);
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 37, English2.sym$AdMob$Mnbanner1$PcAdLoaded, 0);
+      this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 38, English2.sym$AdMob$Mnbanner1$PcAdFailedToLoad, 8194);
    }
 
    /**

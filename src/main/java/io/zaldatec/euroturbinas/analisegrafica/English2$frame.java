@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
  * to one form method. The match methods check arity and argument types, and the apply methods make
  * the call.
  */
-public class English2Frame extends ModuleBody {
+public class English2$frame extends ModuleBody {
    English2 form;
 
    @Override
