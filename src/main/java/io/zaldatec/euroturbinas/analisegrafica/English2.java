@@ -65,9 +65,9 @@ public class English2 extends Form implements Runnable {
    static final SimpleSymbol sym$android$Mnlog$Mnform;
    static final SimpleSymbol sym$get$Mnsimple$Mnname;
    static final SimpleSymbol sym$AdFailedToLoad;
-   static final SimpleSymbol sym$AdMob$Mnbanner1$PcAdFailedToLoad;
+   static final SimpleSymbol sym$AdMob_Banner1$AdFailedToLoad;
    static final SimpleSymbol sym$AdLoaded;
-   static final SimpleSymbol sym$AdMob$Mnbanner1$PcAdLoaded;
+   static final SimpleSymbol sym$AdMob_Banner1$AdLoaded;
    static final SimpleSymbol sym$Visible;
    static final FString Str$com$google$appinventor$components$runtime$AdmobBanner;
    static final SimpleSymbol sym$AdUnitId;
@@ -93,13 +93,13 @@ public class English2 extends Form implements Runnable {
    static final SimpleSymbol sym$OrganizaçãoVerticalRolável1;
    static final FString Str$com$google$appinventor$components$runtime$VerticalScrollArrangement8;
    static final SimpleSymbol sym$BackPressed;
-   static final SimpleSymbol sym$English2$PcBackPressed;
+   static final SimpleSymbol sym$English2$BackPressed;
    static final SimpleSymbol sym$Text$Mntype;
    static final PairWithPosition textArgTypes;
    static final SimpleSymbol sym$Initialize;
-   static final SimpleSymbol sym$English2$PcInitialize;
+   static final SimpleSymbol sym$English2$Initialize;
    static final SimpleSymbol sym$LoadAd;
-   static final SimpleSymbol sym$AdMob$Mnbanner1;
+   static final SimpleSymbol sym$AdMob_Banner1;
    static final SimpleSymbol sym$CaixaDeTexto3;
    static final SimpleSymbol sym$Text;
    static final SimpleSymbol sym$CaixaDeTexto2;
@@ -237,13 +237,13 @@ public class English2 extends Form implements Runnable {
          this.addToFormDoAfterCreation(new Promise((ModuleMethod)English2.screenPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(English2.sym$English2$PcInitialize, this.English2$Initialize);
+         runtime.addToCurrentFormEnvironment(English2.sym$English2$Initialize, this.English2$Initialize);
       }
       else {
          // Handlers are bound under full names such as "English2$Initialize", which is the form
          // lookupHandler builds. Registering an event below without this binding leaves
          // dispatchEvent with no handler to call.
-         this.addToFormEnvironment(English2.sym$English2$PcInitialize, this.English2$Initialize);
+         this.addToFormEnvironment(English2.sym$English2$Initialize, this.English2$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "English2", "Initialize");
@@ -252,10 +252,10 @@ public class English2 extends Form implements Runnable {
          this.addToEvents(English2.sym$English2, English2.sym$Initialize);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(English2.sym$English2$PcBackPressed, this.English2$BackPressed);
+         runtime.addToCurrentFormEnvironment(English2.sym$English2$BackPressed, this.English2$BackPressed);
       }
       else {
-         this.addToFormEnvironment(English2.sym$English2$PcBackPressed, this.English2$BackPressed);
+         this.addToFormEnvironment(English2.sym$English2$BackPressed, this.English2$BackPressed);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "English2", "BackPressed");
@@ -309,34 +309,34 @@ public class English2 extends Form implements Runnable {
       // The banner's container is the screen itself, not the scroll arrangement.
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$English2, English2.Str$com$google$appinventor$components$runtime$AdmobBanner2, English2.sym$AdMob$Mnbanner1, English2.admobInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$English2, English2.Str$com$google$appinventor$components$runtime$AdmobBanner2, English2.sym$AdMob_Banner1, English2.admobInitThunk), $result);
       }
       else {
-         this.addToComponents(English2.sym$English2, English2.Str$com$google$appinventor$components$runtime$AdmobBanner, English2.sym$AdMob$Mnbanner1, English2.admobDesignInitThunk);
+         this.addToComponents(English2.sym$English2, English2.Str$com$google$appinventor$components$runtime$AdmobBanner, English2.sym$AdMob_Banner1, English2.admobDesignInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(English2.sym$AdMob$Mnbanner1$PcAdLoaded, this.AdMob_Banner1$AdLoaded);
+         runtime.addToCurrentFormEnvironment(English2.sym$AdMob_Banner1$AdLoaded, this.AdMob_Banner1$AdLoaded);
       }
       else {
-         this.addToFormEnvironment(English2.sym$AdMob$Mnbanner1$PcAdLoaded, this.AdMob_Banner1$AdLoaded);
+         this.addToFormEnvironment(English2.sym$AdMob_Banner1$AdLoaded, this.AdMob_Banner1$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
       }
       else {
-         this.addToEvents(English2.sym$AdMob$Mnbanner1, English2.sym$AdLoaded);
+         this.addToEvents(English2.sym$AdMob_Banner1, English2.sym$AdLoaded);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(English2.sym$AdMob$Mnbanner1$PcAdFailedToLoad, this.AdMob_Banner1$AdFailedToLoad);
+         runtime.addToCurrentFormEnvironment(English2.sym$AdMob_Banner1$AdFailedToLoad, this.AdMob_Banner1$AdFailedToLoad);
       }
       else {
-         this.addToFormEnvironment(English2.sym$AdMob$Mnbanner1$PcAdFailedToLoad, this.AdMob_Banner1$AdFailedToLoad);
+         this.addToFormEnvironment(English2.sym$AdMob_Banner1$AdFailedToLoad, this.AdMob_Banner1$AdFailedToLoad);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdFailedToLoad");
       }
       else {
-         this.addToEvents(English2.sym$AdMob$Mnbanner1, English2.sym$AdFailedToLoad);
+         this.addToEvents(English2.sym$AdMob_Banner1, English2.sym$AdFailedToLoad);
       }
       runtime.initRuntime();
    }
@@ -387,7 +387,7 @@ public class English2 extends Form implements Runnable {
       runtime.setThisForm();
       runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto2, English2.sym$Text, "Os Gráficos utilizados nos estudos são dos mini contratos de Índice e Dólar, as técnicas se aplicam também em ações ou qualquer outro ativo em qualquer tempo gráfico que tenha liquidez significativa, estas técnicas são recomendadas para Day Trade e Swing Trade. Antes de iniciar o conhecimento na análise gráfica, você precisa entender oque move os preços tanto dos contratos futuros quanto os das ações ou qualquer outro ativo do mercado financeiro. Vamos tomar como exemplo as ações da Petrobras (PETR4), supondo que ela esteja sendo vendida à 15 Reais, se ela está saindo à esse preço, significa que traders pessoa física, bancos e instituições estão vendendo à este preço no mercado, imaginando que existem 50 vendedores (corretoras, bancos, pessoas físicas) que juntos as suas ordens nesse nível de preço (15,00 Reais) somam um total de 70.000 (setenta mil) ações, para que as ações da Petrobras fiquem mais caras será necessário que outros participantes do mercado compre todas estas 70 mil ações (consumo de liquidez) extinguindo todos as ações vendidas à 15,00 Reais fazendo o preço subir para 15,01 (quinze reais e um centavo) onde haverá mais vendedores querendo vender à este preço e também nos preços acima. O mesmo vale para a venda, vendedores deverão vender até não ter mais comprador à 15,00 fazendo preço cair para 14,99 essa é a lógica do mercado, é assim que os preços se movimentam em qualquer ativo, seja ações ou contratos futuros como índice e dólar.          ", English2.sym$Text$Mntype);
       runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto3, English2.sym$Text, "Aqueles 30 contratos do BTG estão no livro de ofertas e tem mais 5 da corretora Genial totalizando 35 contratos à 3.894,50 se alguém apertar o botão de venda à mercado, dependendo da quantidade que for vender se for mais de 35 contratos vai fazer o dólar sair de 3894,50 para 3894,00. este é o movimento que vemos dia a dia em todos os ativos da bolsa de valores, além disso os participantes podem remover as ofertas do livro ou altera-las a todo o momento. Estas ordens na grande maioria das vezes não são executadas por seres humanos e sim por algoritmos (Robôs) que são programados por grandes especialistas dentro dos grandes bancos, corretoras e instituições financeiras e também possuem a mais rápida velocidade de execução, existem diversos tipos de operações e ordens no mercado financeiro, quando você comprar mini índice ou mini dólar por exemplo, você pode estar comprando de algum robô de instituição Brasileira ou estrangeira, pode ser de algum outro daytrader igual a você, pode ser de algum trader de banco que esta montando uma operação para algum cliente de longo prazo, isso nós não sabemos, Porém você deve saber que mais de 70% dos participantes do mercado (eu, você, bancos e instituições) estão fazendo daytrade, existem traders que operam somente pelo gráfico, outros pelo fluxo (tape reading) e outros somam os dois tipos de análise para ler o mercado. Aqui vai um segredo que talvez ninguém tenha te contado, os Traders profissionais e bem sucedidos NÃO usam sua leitura seja por gráfico ou fluxo para tentar adivinhar o próximo movimento, eles aprendem a ler o mercado para evitar erros, para não tomarem decisões precipitadas, sabem que quando acontece algum movimento, ele pode ERRAR se ele optar em fazer uma venda ou compra e vendo isto as decisões NÃO serão com base em prever movimentos mas aprender que existem possibilidades de errar maior e menor em determinadas situações nas quais você vai aprender a evitar de apertar o botão e esperar realmente a hora que vale a pena. O conteúdo deste aplicativo vai te ajudar a ler o mercado pela modalidade dos gráficos, você deve por em prática e treinar observando como o preço se move e não apertar o botão de forma precipitada, a hora de clicar vai surgir e você saberá quando, mas isso vem com treino e tempo de acompanhamento do mercado.    ", English2.sym$Text$Mntype);
-      return runtime.callComponentMethod(English2.sym$AdMob$Mnbanner1, English2.sym$LoadAd, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(English2.sym$AdMob_Banner1, English2.sym$LoadAd, LList.Empty, LList.Empty);
    }
 
    /**
@@ -467,11 +467,11 @@ public class English2 extends Form implements Runnable {
    }
 
    static Object admobInitBody() {
-      return runtime.setAndCoerceProperty$Ex(English2.sym$AdMob$Mnbanner1, English2.sym$AdUnitId, "ca-app-pub-0000000000000000/0000000000", English2.sym$Text$Mntype);
+      return runtime.setAndCoerceProperty$Ex(English2.sym$AdMob_Banner1, English2.sym$AdUnitId, "ca-app-pub-0000000000000000/0000000000", English2.sym$Text$Mntype);
    }
 
    static Object admobDesignInitBody() {
-      return runtime.setAndCoerceProperty$Ex(English2.sym$AdMob$Mnbanner1, English2.sym$AdUnitId, "ca-app-pub-0000000000000000/0000000000", English2.sym$Text$Mntype);
+      return runtime.setAndCoerceProperty$Ex(English2.sym$AdMob_Banner1, English2.sym$AdUnitId, "ca-app-pub-0000000000000000/0000000000", English2.sym$Text$Mntype);
    }
 
    /**
@@ -479,7 +479,7 @@ public class English2 extends Form implements Runnable {
     */
    public Object AdMob_Banner1$AdLoaded() {
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(English2.sym$AdMob$Mnbanner1, English2.sym$Visible, Boolean.TRUE, English2.sym$boolean);
+      return runtime.setAndCoerceProperty$Ex(English2.sym$AdMob_Banner1, English2.sym$Visible, Boolean.TRUE, English2.sym$boolean);
    }
 
    /**
@@ -490,7 +490,7 @@ public class English2 extends Form implements Runnable {
       runtime.sanitizeComponentData(errorCode);
       runtime.sanitizeComponentData(errorMessage);
       runtime.setThisForm();
-      return runtime.callComponentMethod(English2.sym$AdMob$Mnbanner1, English2.sym$LoadAd, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(English2.sym$AdMob_Banner1, English2.sym$LoadAd, LList.Empty, LList.Empty);
    }
 
    /**
@@ -823,8 +823,8 @@ public class English2 extends Form implements Runnable {
       English2.closeScreenProc = new ModuleMethod(frame, 20, null, 0);
       English2.closeScreenProcThunk = new ModuleMethod(frame, 21, null, 0);
       English2.screenPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
-      this.English2$Initialize = new ModuleMethod(frame, 23, English2.sym$English2$PcInitialize, 0);
-      this.English2$BackPressed = new ModuleMethod(frame, 24, English2.sym$English2$PcBackPressed, 0);
+      this.English2$Initialize = new ModuleMethod(frame, 23, English2.sym$English2$Initialize, 0);
+      this.English2$BackPressed = new ModuleMethod(frame, 24, English2.sym$English2$BackPressed, 0);
       English2.organizacaoInitThunk = new ModuleMethod(frame, 25, null, 0);
       English2.organizacaoDesignInitThunk = new ModuleMethod(frame, 26, null, 0);
       English2.imagem2InitThunk = new ModuleMethod(frame, 27, null, 0);
@@ -837,8 +837,8 @@ public class English2 extends Form implements Runnable {
       English2.caixa3DesignInitThunk = new ModuleMethod(frame, 34, null, 0);
       English2.admobInitThunk = new ModuleMethod(frame, 35, null, 0);
       English2.admobDesignInitThunk = new ModuleMethod(frame, 36, null, 0);
-      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 37, English2.sym$AdMob$Mnbanner1$PcAdLoaded, 0);
-      this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 38, English2.sym$AdMob$Mnbanner1$PcAdFailedToLoad, 8194);
+      this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 37, English2.sym$AdMob_Banner1$AdLoaded, 0);
+      this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 38, English2.sym$AdMob_Banner1$AdFailedToLoad, 8194);
    }
 
    /**
@@ -895,9 +895,9 @@ public class English2 extends Form implements Runnable {
          sym$android$Mnlog$Mnform = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
          sym$get$Mnsimple$Mnname = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
          sym$AdFailedToLoad = (SimpleSymbol)new SimpleSymbol("AdFailedToLoad").readResolve();
-         sym$AdMob$Mnbanner1$PcAdFailedToLoad = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
+         sym$AdMob_Banner1$AdFailedToLoad = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdFailedToLoad").readResolve();
          sym$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-         sym$AdMob$Mnbanner1$PcAdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+         sym$AdMob_Banner1$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
          sym$Visible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
          Str$com$google$appinventor$components$runtime$AdmobBanner = new FString("com.google.appinventor.components.runtime.AdmobBanner");
          sym$AdUnitId = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
@@ -923,7 +923,7 @@ public class English2 extends Form implements Runnable {
          sym$OrganizaçãoVerticalRolável1 = (SimpleSymbol)new SimpleSymbol("Organização_Vertical_Rolável1").readResolve();
          Str$com$google$appinventor$components$runtime$VerticalScrollArrangement8 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          sym$BackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-         sym$English2$PcBackPressed = (SimpleSymbol)new SimpleSymbol("English2$BackPressed").readResolve();
+         sym$English2$BackPressed = (SimpleSymbol)new SimpleSymbol("English2$BackPressed").readResolve();
          // The symbol "text" serves both as the property type and as the single entry of
          // textArgTypes. That list is the argument type list for the one-string call to open
          // another screen.
@@ -931,9 +931,9 @@ public class English2 extends Form implements Runnable {
          sym$Text$Mntype = textSymbol;
          textArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1627774685175_0.46227975534616605-0/youngandroidproject/../src/io/zaldatec/exampledev/analisegrafica/English2.yail", 114790);
          sym$Initialize = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-         sym$English2$PcInitialize = (SimpleSymbol)new SimpleSymbol("English2$Initialize").readResolve();
+         sym$English2$Initialize = (SimpleSymbol)new SimpleSymbol("English2$Initialize").readResolve();
          sym$LoadAd = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-         sym$AdMob$Mnbanner1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+         sym$AdMob_Banner1 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
          sym$CaixaDeTexto3 = (SimpleSymbol)new SimpleSymbol("CaixaDeTexto3").readResolve();
          sym$Text = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
          sym$CaixaDeTexto2 = (SimpleSymbol)new SimpleSymbol("CaixaDeTexto2").readResolve();
