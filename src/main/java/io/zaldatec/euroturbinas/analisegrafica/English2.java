@@ -88,7 +88,7 @@ public class English2 extends Form implements Runnable {
    static final FString Str$com$google$appinventor$components$runtime$Image7;
    static final FString Str$com$google$appinventor$components$runtime$VerticalScrollArrangement;
    static final SimpleSymbol sym$Width;
-   static final IntNum intNegTwo;
+   static final IntNum intFillParent;
    static final SimpleSymbol sym$Height;
    static final SimpleSymbol sym$OrganizaçãoVerticalRolável1;
    static final FString Str$com$google$appinventor$components$runtime$VerticalScrollArrangement8;
@@ -405,14 +405,14 @@ public class English2 extends Form implements Runnable {
     */
    static Object organizacaoInitBody() {
       runtime.setAndCoerceProperty$Ex(English2.sym$OrganizaçãoVerticalRolável1, English2.sym$AlignHorizontal, English2.intAlignHorizontal, English2.sym$number);
-      runtime.setAndCoerceProperty$Ex(English2.sym$OrganizaçãoVerticalRolável1, English2.sym$Height, English2.intNegTwo, English2.sym$number);
-      return runtime.setAndCoerceProperty$Ex(English2.sym$OrganizaçãoVerticalRolável1, English2.sym$Width, English2.intNegTwo, English2.sym$number);
+      runtime.setAndCoerceProperty$Ex(English2.sym$OrganizaçãoVerticalRolável1, English2.sym$Height, English2.intFillParent, English2.sym$number);
+      return runtime.setAndCoerceProperty$Ex(English2.sym$OrganizaçãoVerticalRolável1, English2.sym$Width, English2.intFillParent, English2.sym$number);
    }
 
    static Object organizacaoDesignInitBody() {
       runtime.setAndCoerceProperty$Ex(English2.sym$OrganizaçãoVerticalRolável1, English2.sym$AlignHorizontal, English2.intAlignHorizontal, English2.sym$number);
-      runtime.setAndCoerceProperty$Ex(English2.sym$OrganizaçãoVerticalRolável1, English2.sym$Height, English2.intNegTwo, English2.sym$number);
-      return runtime.setAndCoerceProperty$Ex(English2.sym$OrganizaçãoVerticalRolável1, English2.sym$Width, English2.intNegTwo, English2.sym$number);
+      runtime.setAndCoerceProperty$Ex(English2.sym$OrganizaçãoVerticalRolável1, English2.sym$Height, English2.intFillParent, English2.sym$number);
+      return runtime.setAndCoerceProperty$Ex(English2.sym$OrganizaçãoVerticalRolável1, English2.sym$Width, English2.intFillParent, English2.sym$number);
    }
 
    /**
@@ -430,39 +430,39 @@ public class English2 extends Form implements Runnable {
 
    static Object caixa2InitBody() {
       runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto2, English2.sym$Enabled, Boolean.FALSE, English2.sym$boolean);
-      runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto2, English2.sym$Width, English2.intNegTwo, English2.sym$number);
+      runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto2, English2.sym$Width, English2.intFillParent, English2.sym$number);
       return runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto2, English2.sym$MultiLine, Boolean.TRUE, English2.sym$boolean);
    }
 
    static Object caixa2DesignInitBody() {
       runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto2, English2.sym$Enabled, Boolean.FALSE, English2.sym$boolean);
-      runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto2, English2.sym$Width, English2.intNegTwo, English2.sym$number);
+      runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto2, English2.sym$Width, English2.intFillParent, English2.sym$number);
       return runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto2, English2.sym$MultiLine, Boolean.TRUE, English2.sym$boolean);
    }
 
    static Object imagem1DesignInitBody() {
-      runtime.setAndCoerceProperty$Ex(English2.sym$Imagem1, English2.sym$Height, English2.intNegTwo, English2.sym$number);
-      runtime.setAndCoerceProperty$Ex(English2.sym$Imagem1, English2.sym$Width, English2.intNegTwo, English2.sym$number);
+      runtime.setAndCoerceProperty$Ex(English2.sym$Imagem1, English2.sym$Height, English2.intFillParent, English2.sym$number);
+      runtime.setAndCoerceProperty$Ex(English2.sym$Imagem1, English2.sym$Width, English2.intFillParent, English2.sym$number);
       runtime.setAndCoerceProperty$Ex(English2.sym$Imagem1, English2.sym$Picture, "Logopit_1612121892228.jpg", English2.sym$Text$Mntype);
       return runtime.setAndCoerceProperty$Ex(English2.sym$Imagem1, English2.sym$ScalePictureToFit, Boolean.TRUE, English2.sym$boolean);
    }
 
    static Object imagem1InitBody() {
-      runtime.setAndCoerceProperty$Ex(English2.sym$Imagem1, English2.sym$Height, English2.intNegTwo, English2.sym$number);
-      runtime.setAndCoerceProperty$Ex(English2.sym$Imagem1, English2.sym$Width, English2.intNegTwo, English2.sym$number);
+      runtime.setAndCoerceProperty$Ex(English2.sym$Imagem1, English2.sym$Height, English2.intFillParent, English2.sym$number);
+      runtime.setAndCoerceProperty$Ex(English2.sym$Imagem1, English2.sym$Width, English2.intFillParent, English2.sym$number);
       runtime.setAndCoerceProperty$Ex(English2.sym$Imagem1, English2.sym$Picture, "Logopit_1612121892228.jpg", English2.sym$Text$Mntype);
       return runtime.setAndCoerceProperty$Ex(English2.sym$Imagem1, English2.sym$ScalePictureToFit, Boolean.TRUE, English2.sym$boolean);
    }
 
    static Object caixa3InitBody() {
       runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto3, English2.sym$Enabled, Boolean.FALSE, English2.sym$boolean);
-      runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto3, English2.sym$Width, English2.intNegTwo, English2.sym$number);
+      runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto3, English2.sym$Width, English2.intFillParent, English2.sym$number);
       return runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto3, English2.sym$MultiLine, Boolean.TRUE, English2.sym$boolean);
    }
 
    static Object caixa3DesignInitBody() {
       runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto3, English2.sym$Enabled, Boolean.FALSE, English2.sym$boolean);
-      runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto3, English2.sym$Width, English2.intNegTwo, English2.sym$number);
+      runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto3, English2.sym$Width, English2.intFillParent, English2.sym$number);
       return runtime.setAndCoerceProperty$Ex(English2.sym$CaixaDeTexto3, English2.sym$MultiLine, Boolean.TRUE, English2.sym$boolean);
    }
 
@@ -918,7 +918,7 @@ public class English2 extends Form implements Runnable {
          Str$com$google$appinventor$components$runtime$Image7 = new FString("com.google.appinventor.components.runtime.Image");
          Str$com$google$appinventor$components$runtime$VerticalScrollArrangement = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          sym$Width = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-         intNegTwo = IntNum.make(-2);
+         intFillParent = IntNum.make(-2);
          sym$Height = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
          sym$OrganizaçãoVerticalRolável1 = (SimpleSymbol)new SimpleSymbol("Organização_Vertical_Rolável1").readResolve();
          Str$com$google$appinventor$components$runtime$VerticalScrollArrangement8 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
