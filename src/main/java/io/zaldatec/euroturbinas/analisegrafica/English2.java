@@ -596,12 +596,12 @@ public class English2 extends Form implements Runnable {
     */
    @Override
    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
-      final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(componentName);
-      if (this.isBoundInFormEnvironment((Symbol)string$To$Symbol)) {
-         if (this.lookupInFormEnvironment((Symbol)string$To$Symbol) == component) {
-            final Object lookupHandler = this.lookupHandler(componentName, eventName);
+      final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (this.isBoundInFormEnvironment(componentSymbol)) {
+         if (this.lookupInFormEnvironment(componentSymbol) == component) {
+            final Object handler = this.lookupHandler(componentName, eventName);
             try {
-               Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+               Scheme.apply.apply2(handler, LList.makeList(args, 0));
                return true;
             }
             catch (PermissionException ex) {
@@ -636,16 +636,16 @@ public class English2 extends Form implements Runnable {
    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
       // For example, a component of class Image and the event "Click" give the symbol
       // any$Image$Click.
-      final FString sym = strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName });
-      final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(sym);
-      final Object lookupInFormEnvironment = this.lookupInFormEnvironment((Symbol)string$To$Symbol);
+      final FString handlerName = strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName });
+      final SimpleSymbol handlerSymbol = misc.string$To$Symbol(handlerName);
+      final Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // Lookup returns FALSE when no generic handler exists, and then nothing runs. Unlike
       // dispatchEvent, nothing is unregistered here.
-      if (lookupInFormEnvironment != Boolean.FALSE) {
+      if (handler != Boolean.FALSE) {
          try {
             // The handler receives the component, then notAlreadyHandled as a Boolean, then the
             // event's own arguments.
-            Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          }
          catch (PermissionException ex) {
             ex.printStackTrace();
