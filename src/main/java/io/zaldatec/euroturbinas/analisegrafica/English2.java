@@ -722,10 +722,10 @@ public class English2 extends Form implements Runnable {
             }
             for (Object list5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list5 != LList.Empty; list5 = ((Pair)list5).getCdr()) {
                final Object car3 = ((Pair)list5).getCar();
-               final Object apply7 = lists.car.apply1(car3);
-               final Object apply8 = lists.cadr.apply1(car3);
+               final Object var = lists.car.apply1(car3);
+               final Object valueThunk = lists.cadr.apply1(car3);
                // The value thunk runs now. For p$fecharrr it yields closeScreenProc.
-               this.addToGlobalVarEnvironment((Symbol)apply7, Scheme.applyToArgs.apply1(apply8));
+               this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
             }
             for (Object list7 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list7 != LList.Empty; list7 = ((Pair)list7).getCdr()) {
                // Forces the deferred Promises, which here means the screen properties, after all
@@ -737,18 +737,18 @@ public class English2 extends Form implements Runnable {
             for (Object list9 = list2; list9 != LList.Empty; list9 = ((Pair)list9).getCdr()) {
                final Object car5 = ((Pair)list9).getCar();
                lists.caddr.apply1(car5);
-               final Object apply9 = lists.cadddr.apply1(car5);
-               if (apply9 != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(apply9);
+               final Object initThunk = lists.cadddr.apply1(car5);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
             for (Object list11 = list2; list11 != LList.Empty; list11 = ((Pair)list11).getCdr()) {
                final Object car6 = ((Pair)list11).getCar();
-               final Object apply10 = lists.caddr.apply1(car6);
+               final Object componentName = lists.caddr.apply1(car6);
                lists.cadddr.apply1(car6);
                // Each component is initialised in creation order, after all properties have been
                // set.
-               this.callInitialize(SlotGet.field.apply2(this, apply10));
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
          }
