@@ -15,7 +15,7 @@ public class English3$frame extends ModuleBody
   /**
    * Instance-method selectors call through this reference, so it has to be set before any of them
    * is dispatched. A null here throws NullPointerException only for those cases; the static
-   * lambdas do not use it.
+   * methods do not use it.
    */
   English3 $main;
 
@@ -27,47 +27,47 @@ public class English3$frame extends ModuleBody
   {
     switch (moduleMethod.selector)
     {
-        case 17: return English3.lambda2();
+        case 17: return English3.nullValue();
         // Gives the procedure a value even though $define returns nothing.
         case 18: $main.$define(); return gnu.mapping.Values.empty;
-        case 19: return English3.lambda3();
-        case 20: return English3.lambda5();
-        case 21: return English3.lambda4();
-        case 22: return English3.lambda6();
+        case 19: return English3.closeScreen();
+        case 20: return English3.closeScreenAction();
+        case 21: return English3.closeScreenProc();
+        case 22: return English3.setFormProperties();
         case 23: return $main.English3$Initialize();
         case 24: return $main.English3$BackPressed();
-        case 25: return English3.lambda7();
-        case 26: return English3.lambda8();
-        case 27: return English3.lambda9();
-        case 28: return English3.lambda10();
-        case 29: return English3.lambda11();
-        case 30: return English3.lambda12();
-        case 31: return English3.lambda13();
-        case 32: return English3.lambda14();
-        case 33: return English3.lambda15();
-        case 34: return English3.lambda16();
-        case 35: return English3.lambda17();
-        case 36: return English3.lambda18();
-        case 37: return English3.lambda19();
-        case 38: return English3.lambda20();
-        case 39: return English3.lambda21();
-        case 40: return English3.lambda22();
-        case 41: return English3.lambda23();
-        case 42: return English3.lambda24();
-        case 43: return English3.lambda25();
-        case 44: return English3.lambda26();
-        case 45: return English3.lambda27();
-        case 46: return English3.lambda28();
-        case 47: return English3.lambda29();
-        case 48: return English3.lambda30();
-        case 49: return English3.lambda31();
-        case 50: return English3.lambda32();
-        case 51: return English3.lambda33();
-        case 52: return English3.lambda34();
-        case 53: return English3.lambda35();
-        case 54: return English3.lambda36();
-        case 55: return English3.lambda37();
-        case 56: return English3.lambda38();
+        case 25: return English3.verticalScroll();
+        case 26: return English3.verticalScrollDeferred();
+        case 27: return English3.verticalArrangement();
+        case 28: return English3.verticalArrangementDeferred();
+        case 29: return English3.image12();
+        case 30: return English3.image12Deferred();
+        case 31: return English3.image1();
+        case 32: return English3.image1Deferred();
+        case 33: return English3.image2();
+        case 34: return English3.image2Deferred();
+        case 35: return English3.image3();
+        case 36: return English3.image3Deferred();
+        case 37: return English3.image4();
+        case 38: return English3.image4Deferred();
+        case 39: return English3.image5();
+        case 40: return English3.image5Deferred();
+        case 41: return English3.image6();
+        case 42: return English3.image6Deferred();
+        case 43: return English3.image7();
+        case 44: return English3.image7Deferred();
+        case 45: return English3.image8();
+        case 46: return English3.image8Deferred();
+        case 47: return English3.image9();
+        case 48: return English3.image9Deferred();
+        case 49: return English3.image10();
+        case 50: return English3.image10Deferred();
+        case 51: return English3.image11();
+        case 52: return English3.image11Deferred();
+        case 53: return English3.textBox();
+        case 54: return English3.textBoxDeferred();
+        case 55: return English3.adBanner();
+        case 56: return English3.adBannerDeferred();
         // This zero-argument handler is selector 58, while the two-argument one is 57 in apply2,
         // so a selector number belongs to one arity only.
         case 58: return $main.AdMob_Banner1$AdLoaded();
