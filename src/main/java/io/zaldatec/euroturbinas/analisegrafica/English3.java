@@ -203,7 +203,7 @@ public class English3 extends Form implements Runnable {
   static final FString STR_VSA_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final SimpleSymbol SYM_BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
   static final SimpleSymbol SYM_ENGLISH3_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("English3$BackPressed").readResolve();
-  static final SimpleSymbol SYM_TYPE_TEXT = (SimpleSymbol) (SimpleSymbol) new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
   /**
    * A one-element list holding the type symbol text, used as the argument-type list for the single
    * screen name.
@@ -218,7 +218,7 @@ public class English3 extends Form implements Runnable {
   static final SimpleSymbol SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
   static final SimpleSymbol SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
   static final SimpleSymbol SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-  static final SimpleSymbol SYM_TYPE_BOOLEAN = (SimpleSymbol) (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+  static final SimpleSymbol SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
   static final SimpleSymbol SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
   static final SimpleSymbol SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
   static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
@@ -226,7 +226,7 @@ public class English3 extends Form implements Runnable {
   static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
   static final SimpleSymbol SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
   static final SimpleSymbol SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-  static final SimpleSymbol SYM_TYPE_NUMBER = (SimpleSymbol) (SimpleSymbol) new SimpleSymbol("number").readResolve();
+  static final SimpleSymbol SYM_TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
   static final IntNum NUM_ACCENT_COLOR = IntNum.make(16777215);
   static final SimpleSymbol SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
 
@@ -382,8 +382,8 @@ public class English3 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Thunk for the *the-null-value* global; $define evaluates it last and binds that variable to
     // its null result.
-    ModuleMethod moduleMethod = nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     closeScreenThunk = new ModuleMethod(frame, 19, null, 0);
     closeScreenActionThunk = new ModuleMethod(frame, 20, null, 0);
@@ -905,10 +905,8 @@ public class English3 extends Form implements Runnable {
   public Object AdMob_Banner1$AdFailedToLoad(Object errorCode, Object errorMessage) {
     // Both event arguments go through sanitizeComponentData and are not otherwise used. A new ad
     // is requested on every failure.
-    Object errorCode2 = errorCode;
-    Object errorMessage2 = errorMessage;
-    runtime.sanitizeComponentData(errorCode2);
-    runtime.sanitizeComponentData(errorMessage2);
+    runtime.sanitizeComponentData(errorCode);
+    runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
     return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -925,8 +923,7 @@ public class English3 extends Form implements Runnable {
    * Returns the class simple name, such as "Image"; dispatchGenericEvent builds handler names from
    * it. A null argument throws NullPointerException.
    */
-  public String getSimpleName(Object object) {
-    Object component = object;
+  public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
   }
 
@@ -940,18 +937,13 @@ public class English3 extends Form implements Runnable {
    * object value to be bound
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object object2 = object;
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = symbol2;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = form$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = object2;
-    androidLogForm(Format.formatToString(0, objArr4));
-    form$Mnenvironment.put(symbol2, object2);
+    Object[] formatAndArgs = new Object[4];
+    formatAndArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatAndArgs[1] = symbol;
+    formatAndArgs[2] = form$Mnenvironment;
+    formatAndArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatAndArgs));
+    form$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -959,16 +951,14 @@ public class English3 extends Form implements Runnable {
    * if it is not bound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    Symbol symbol2 = symbol;
-    Object obj2 = obj;
     // i is 1 when the environment exists and 2 when it is null, so hasEnvironment is true only for
     // a non-null environment. The default is returned both when the environment is null and when
     // the symbol is unbound.
     int i = (form$Mnenvironment == null ? 1 : 0) + 1;
     boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol2) : hasEnvironment)
-      ? form$Mnenvironment.get(symbol2)
-      : obj2;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+      ? form$Mnenvironment.get(symbol)
+      : obj;
 
   }
 
@@ -988,10 +978,9 @@ public class English3 extends Form implements Runnable {
    * symbol symbol object in question
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol symbol2;
     // Unlike the lookup, this throws NullPointerException if called before run() has created the
     // environment.
-    return form$Mnenvironment.isBound(symbol2 = symbol);
+    return form$Mnenvironment.isBound(symbol);
   }
 
   /**
@@ -1001,18 +990,13 @@ public class English3 extends Form implements Runnable {
    * object value to be bound
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object object2 = object;
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = symbol2;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = global$Mnvar$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = object2;
-    androidLogForm(Format.formatToString(0, objArr4));
-    global$Mnvar$Mnenvironment.put(symbol2, object2);
+    Object[] formatAndArgs = new Object[4];
+    formatAndArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatAndArgs[1] = symbol;
+    formatAndArgs[2] = global$Mnvar$Mnenvironment;
+    formatAndArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatAndArgs));
+    global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -1022,10 +1006,8 @@ public class English3 extends Form implements Runnable {
    * eventName event name
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
     // Prepends the (component . event) pair, so the list is newest first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -1037,13 +1019,9 @@ public class English3 extends Form implements Runnable {
    * initializationThunk procedure with no args that sets the component's properties
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializationThunk) {
-    Object containerName2 = containerName;
-    Object componentType2 = componentType;
-    Object componentName2 = componentName;
-    Object initializationThunk2 = initializationThunk;
     // Prepends a four-element list (container, type, name, thunk). $define reverses the list so
     // components are built in the order added.
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName2, componentType2, componentName2, initializationThunk2), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializationThunk), components$Mnto$Mncreate);
   }
 
   /**
@@ -1053,11 +1031,9 @@ public class English3 extends Form implements Runnable {
    * thunk procedure that computes the variable's value
    */
   public void addToGlobalVars(Object symbol, Object thunk) {
-    Object symbol2 = symbol;
-    Object thunk2 = thunk;
     // Prepends (name thunk); $define reverses the list before evaluating, so globals are computed
     // in the order added.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol2, thunk2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, thunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1066,9 +1042,8 @@ public class English3 extends Form implements Runnable {
    * thunk promise to be executed
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
     // Prepends; $define reverses the list before forcing, so promises run in the order added.
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1077,10 +1052,8 @@ public class English3 extends Form implements Runnable {
    * notice the error to report
    */
   public void sendError(Object notice) {
-    Object notice2 = notice;
-    Object obj;
     // A null notice is passed on as null, not as the text "null".
-    RetValManager.sendError((obj = notice2) == null ? null : obj.toString());
+    RetValManager.sendError(notice == null ? null : notice.toString());
   }
 
   /**
@@ -1090,12 +1063,11 @@ public class English3 extends Form implements Runnable {
    */
   public void processException(Object e) {
     try {
-      Object ex = e;
       // getMessage is called through Kawa's named-part lookup, so any object with such a method
       // works here.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, SYM_GET_MESSAGE));
       // The alert title is the YAIL error type for a YailRuntimeError, otherwise "Runtime Error".
-      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -1116,29 +1088,25 @@ public class English3 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean z;
-    Component component2 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] objArr = args;
     // A name not bound in the form is unregistered from delegation, so later events for it are no
     // longer routed here, and false is returned.
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName2);
+    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentObject)) {
       // Identity check: an event from any object other than the one bound under this name is
       // ignored and reported as unhandled.
-      if (lookupInFormEnvironment(componentObject) == component2) {
-        Object lookupHandler = lookupHandler(componentName2, eventName2);
+      if (lookupInFormEnvironment(componentObject) == component) {
+        Object lookupHandler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
           z = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself is shown as an alert. Any
           // other permission failure goes to PermissionDenied with the permission that was needed.
-          if (this == component2 ? IsEqual.apply(eventName2, "PermissionNeeded") : this == component2) {
+          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
             processException(e);
           } else {
-            PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           z = false;
         } catch (Throwable th) {
@@ -1153,7 +1121,7 @@ public class English3 extends Form implements Runnable {
         z = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       z = false;
     }
     return z;
@@ -1169,19 +1137,14 @@ public class English3 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component2 = component;
-    Object[] objArr = args;
-    Object[] objArr2 = new Object[4];
-    objArr2[0] = "any$";
-    Object[] objArr3 = objArr2;
-    objArr3[1] = getSimpleName(component2);
-    Object[] objArr4 = objArr3;
-    objArr4[2] = "$";
-    Object[] objArr5 = objArr4;
-    objArr5[3] = eventName;
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
     // The handler name is any$, the class simple name, $ and the event. For example, a Click on an
     // Image looks up any$Image$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr5));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so without a generic
     // handler nothing happens.
@@ -1189,15 +1152,15 @@ public class English3 extends Form implements Runnable {
       try {
         // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
         // event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same permission handling as dispatchEvent; errors are alerted and never reach the
         // caller.
-        if (this == component2 ? IsEqual.apply(eventName, "PermissionNeeded") : this == component2) {
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
           processException(e);
         } else {
-          PermissionDenied(component2, eventName, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
@@ -1211,30 +1174,26 @@ public class English3 extends Form implements Runnable {
    * Look up the handler for a component event.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
     // A handler is found only if this full name equals the symbol it was bound under, such as
     // English3$BackPressed. A null name is passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
    * Joins the names of the given symbols into one symbol.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) {
+  public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      Object[] objArr2 = objArr;
       // symbolAppend converts each symbol to its name. Names are consed onto the front, so the
       // list is reversed before joining; symbols a and bc give abc. A non-symbol element throws
       // ClassCastException, which is rethrown.
-      LList symbols = LList.makeList(objArr2, 0);
+      LList symbolList = LList.makeList(symbols, 0);
       LList names = LList.Empty;
-      for (Object obj = symbols; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-        Pair pair = (Pair) obj;
+      for (Object rest = symbolList; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Pair pair = (Pair) rest;
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      SimpleSymbol string$To$Symbol = misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-      return string$To$Symbol;
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable th) {
       throw rethrow(th);
     }
