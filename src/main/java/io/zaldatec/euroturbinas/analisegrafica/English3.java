@@ -950,7 +950,7 @@ public class English3 extends Form implements Runnable {
    * Looks up symbol in the form's environment, returning the default value
    * if it is not bound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // i is 1 when the environment exists and 2 when it is null, so hasEnvironment is true only for
     // a non-null environment. The default is returned both when the environment is null and when
     // the symbol is unbound.
@@ -958,7 +958,7 @@ public class English3 extends Form implements Runnable {
     boolean hasEnvironment = (i & 1) != 0;
     return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
       ? form$Mnenvironment.get(symbol)
-      : obj;
+      : defaultValue;
 
   }
 
@@ -1087,18 +1087,18 @@ public class English3 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z;
+    boolean handled;
     // A name not bound in the form is unregistered from delegation, so later events for it are no
     // longer routed here, and false is returned.
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(componentObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: an event from any object other than the one bound under this name is
       // ignored and reported as unhandled.
-      if (lookupInFormEnvironment(componentObject) == component) {
-        Object lookupHandler = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
-          z = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself is shown as an alert. Any
@@ -1108,23 +1108,23 @@ public class English3 extends Form implements Runnable {
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           // Any other throwable is logged, alerted and reported as unhandled; it never reaches the
           // caller.
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -1225,8 +1225,8 @@ public class English3 extends Form implements Runnable {
       addToFormEnvironment(SYM_FORM_NAME, this);
       // Registers each queued (component . event) pair with the dispatcher so those events reach
       // dispatchEvent.
-      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-        Pair pair = (Pair) obj;
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Pair pair = (Pair) rest;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1242,9 +1242,9 @@ public class English3 extends Form implements Runnable {
         // On the global-vars list this goes to the front. Once that list is reversed below,
         // *the-null-value* is evaluated last, after p$fechar.
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
-        for (Object obj3 = components; obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
-          Pair pair2 = (Pair) obj3;
-          Object componentInfo = pair2.getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1263,24 +1263,24 @@ public class English3 extends Form implements Runnable {
         // stored, not the thunk. For p$fechar the thunk is closeScreenProcThunk, whose result is
         // closeScreenActionThunk. The variable therefore holds a procedure that closes the screen
         // when called.
-        for (Object obj4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj4 != LList.Empty; obj4 = ((Pair) obj4).getCdr()) {
-          Pair pair3 = (Pair) obj4;
-          Object varInfo = pair3.getCar();
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
+          Object varInfo = pair.getCar();
           Object var = lists.car.apply1(varInfo);
           Object valueThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Forces the queued promises, here the form-property setter, only after all components and
         // globals exist.
-        for (Object obj5 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
-          Pair pair4 = (Pair) obj5;
-          misc.force(pair4.getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
+          misc.force(pair.getCar());
         }
         // Property thunks run after the form properties, in creation order. An entry whose thunk
         // is Boolean.FALSE is skipped.
-        for (Object obj6 = components; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
-          Pair pair5 = (Pair) obj6;
-          Object componentInfo = pair5.getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
@@ -1289,9 +1289,9 @@ public class English3 extends Form implements Runnable {
         }
         // callInitialize reaches each component only after every component's property thunk has
         // run, in the same creation order.
-        for (Object obj7 = components; obj7 != LList.Empty; obj7 = ((Pair) obj7).getCdr()) {
-          Pair pair6 = (Pair) obj7;
-          Object componentInfo = pair6.getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1311,18 +1311,18 @@ public class English3 extends Form implements Runnable {
   public void run() {
     // Values written by run(context) go to VoidConsumer and are discarded. The caller's consumer
     // is kept and handed to runCleanup together with any throwable caught.
-    CallContext $instance = CallContext.getInstance();
-    Consumer consumer = $instance.consumer;
-    $instance.consumer = VoidConsumer.instance;
-    Throwable th = null;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable thrown = null;
     try {
       try {
-        run($instance);
-      } catch (Throwable th2) {
-        th = th2;
+        run(context);
+      } catch (Throwable ex) {
+        thrown = ex;
       }
     } finally {
-      ModuleBody.runCleanup($instance, th, consumer);
+      ModuleBody.runCleanup(context, thrown, consumer);
     }
   }
 
