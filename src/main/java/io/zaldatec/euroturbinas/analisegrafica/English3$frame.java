@@ -29,7 +29,7 @@ public class English3$frame extends ModuleBody
     {
         case 17: return English3.nullValue();
         // Gives the procedure a value even though $define returns nothing.
-        case 18: $main.$define(); return gnu.mapping.Values.empty;
+        case 18: $main.$define(); return Values.empty;
         case 19: return English3.closeScreen();
         case 20: return English3.closeScreenAction();
         case 21: return English3.closeScreenProc();
