@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
 public class English4$frame extends gnu.expr.ModuleBody {
   /**
    * The English4 instance that instance-method cases call into. It must be set before any such
-   * case runs. Cases that call static English4.lambda methods do not read it.
+   * case runs. Cases that call static English4 thunk methods do not read it.
    */
   English4 $main;
 
@@ -32,7 +32,7 @@ public class English4$frame extends gnu.expr.ModuleBody {
     {
       case 17:
         {
-            Object result = English4.lambda2();
+            Object result = English4.nullValue();
             return result;
         }
       case 18:
@@ -43,22 +43,22 @@ public class English4$frame extends gnu.expr.ModuleBody {
         }
       case 19:
         {
-            Object result = English4.lambda3();
+            Object result = English4.closeScreen();
             return result;
         }
       case 20:
         {
-            Object result = English4.lambda5();
+            Object result = English4.closeScreenAction();
             return result;
         }
       case 21:
         {
-            Object result = English4.lambda4();
+            Object result = English4.closeScreenProc();
             return result;
         }
       case 22:
         {
-            Object result = English4.lambda6();
+            Object result = English4.setFormProperties();
             return result;
         }
       case 23:
@@ -68,209 +68,209 @@ public class English4$frame extends gnu.expr.ModuleBody {
         }
       case 24:
         {
-            // Screen event handlers run through the same dispatch as the lambdas. The value they
+            // Screen event handlers run through the same dispatch as the thunks. The value they
             // return is passed back unchanged.
             Object result = $main.English4$BackPressed();
             return result;
         }
       case 25:
         {
-            Object result = English4.lambda7();
+            Object result = English4.verticalScroll();
             return result;
         }
       case 26:
         {
-            Object result = English4.lambda8();
+            Object result = English4.verticalScrollDeferred();
             return result;
         }
       case 27:
         {
-            Object result = English4.lambda9();
+            Object result = English4.verticalArrangement();
             return result;
         }
       case 28:
         {
-            Object result = English4.lambda10();
+            Object result = English4.verticalArrangementDeferred();
             return result;
         }
       case 29:
         {
-            Object result = English4.lambda11();
+            Object result = English4.image16();
             return result;
         }
       case 30:
         {
-            Object result = English4.lambda12();
+            Object result = English4.image16Deferred();
             return result;
         }
       case 31:
         {
-            Object result = English4.lambda13();
+            Object result = English4.image1();
             return result;
         }
       case 32:
         {
-            Object result = English4.lambda14();
+            Object result = English4.image1Deferred();
             return result;
         }
       case 33:
         {
-            Object result = English4.lambda15();
+            Object result = English4.image2();
             return result;
         }
       case 34:
         {
-            Object result = English4.lambda16();
+            Object result = English4.image2Deferred();
             return result;
         }
       case 35:
         {
-            Object result = English4.lambda17();
+            Object result = English4.image3();
             return result;
         }
       case 36:
         {
-            Object result = English4.lambda18();
+            Object result = English4.image3Deferred();
             return result;
         }
       case 37:
         {
-            Object result = English4.lambda19();
+            Object result = English4.image4();
             return result;
         }
       case 38:
         {
-            Object result = English4.lambda20();
+            Object result = English4.image4Deferred();
             return result;
         }
       case 39:
         {
-            Object result = English4.lambda21();
+            Object result = English4.image5();
             return result;
         }
       case 40:
         {
-            Object result = English4.lambda22();
+            Object result = English4.image5Deferred();
             return result;
         }
       case 41:
         {
-            Object result = English4.lambda23();
+            Object result = English4.image6();
             return result;
         }
       case 42:
         {
-            Object result = English4.lambda24();
+            Object result = English4.image6Deferred();
             return result;
         }
       case 43:
         {
-            Object result = English4.lambda25();
+            Object result = English4.image7();
             return result;
         }
       case 44:
         {
-            Object result = English4.lambda26();
+            Object result = English4.image7Deferred();
             return result;
         }
       case 45:
         {
-            Object result = English4.lambda27();
+            Object result = English4.image8();
             return result;
         }
       case 46:
         {
-            Object result = English4.lambda28();
+            Object result = English4.image8Deferred();
             return result;
         }
       case 47:
         {
-            Object result = English4.lambda29();
+            Object result = English4.image9();
             return result;
         }
       case 48:
         {
-            Object result = English4.lambda30();
+            Object result = English4.image9Deferred();
             return result;
         }
       case 49:
         {
-            Object result = English4.lambda31();
+            Object result = English4.image10();
             return result;
         }
       case 50:
         {
-            Object result = English4.lambda32();
+            Object result = English4.image10Deferred();
             return result;
         }
       case 51:
         {
-            Object result = English4.lambda33();
+            Object result = English4.image11();
             return result;
         }
       case 52:
         {
-            Object result = English4.lambda34();
+            Object result = English4.image11Deferred();
             return result;
         }
       case 53:
         {
-            Object result = English4.lambda35();
+            Object result = English4.image12();
             return result;
         }
       case 54:
         {
-            Object result = English4.lambda36();
+            Object result = English4.image12Deferred();
             return result;
         }
       case 55:
         {
-            Object result = English4.lambda37();
+            Object result = English4.image13();
             return result;
         }
       case 56:
         {
-            Object result = English4.lambda38();
+            Object result = English4.image13Deferred();
             return result;
         }
       case 57:
         {
-            Object result = English4.lambda39();
+            Object result = English4.image14();
             return result;
         }
       case 58:
         {
-            Object result = English4.lambda40();
+            Object result = English4.image14Deferred();
             return result;
         }
       case 59:
         {
-            Object result = English4.lambda41();
+            Object result = English4.image15();
             return result;
         }
       case 60:
         {
-            Object result = English4.lambda42();
+            Object result = English4.image15Deferred();
             return result;
         }
       case 61:
         {
-            Object result = English4.lambda43();
+            Object result = English4.textBox();
             return result;
         }
       case 62:
         {
-            Object result = English4.lambda44();
+            Object result = English4.textBoxDeferred();
             return result;
         }
       case 63:
         {
-            Object result = English4.lambda45();
+            Object result = English4.adBanner();
             return result;
         }
       case 64:
         {
-            Object result = English4.lambda46();
+            Object result = English4.adBannerDeferred();
             return result;
         }
       case 66:

@@ -707,7 +707,7 @@ public class English4 extends Form implements Runnable {
   /**
    * Calls the close-screen primitive with no arguments and an empty argument-type list.
    */
-  static Object lambda3() throws Throwable {
+  static Object closeScreen() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
@@ -715,18 +715,18 @@ public class English4 extends Form implements Runnable {
    * Value thunk for p$fechar in deferred mode. It returns the close procedure instead of
    * closing, so the screen closes only when that procedure is applied.
    */
-  static Procedure lambda4() {
+  static Procedure closeScreenProc() {
     return closeScreenActionThunk;
   }
 
-  static Object lambda5() throws Throwable {
+  static Object closeScreenAction() throws Throwable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   /**
    * These must stay identical to the REPL branch of run(); change both lists together.
    */
-  static Object lambda6() {
+  static Object setFormProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ACCENT_COLOR, NUM_ACCENT_COLOR, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_ID, "YOUR_APP_ID", SYM_TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "analisegrafica", SYM_TYPE_TEXT);
@@ -762,40 +762,40 @@ public class English4 extends Form implements Runnable {
    * The REPL and deferred thunks set identical values and must be changed together. Height and
    * width take NUM_FILL_PARENT, -2.
    */
-  static Object lambda7() {
+  static Object verticalScroll() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
-  static Object lambda8() {
+  static Object verticalScrollDeferred() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
   }
 
-  static Object lambda9() {
+  static Object verticalArrangement() {
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
   }
 
-  static Object lambda10() {
+  static Object verticalArrangementDeferred() {
     return runtime.setAndCoerceProperty$Ex(SYM_ORGANIZACAO_VERTICAL1, SYM_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR, SYM_TYPE_NUMBER);
   }
 
   /**
    * Unlike Imagem1 to Imagem15, Imagem16 sets no size, only its picture and scaling.
    */
-  static Object lambda11() {
+  static Object image16() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM16, SYM_PICTURE, "fibonacci16.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM16, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda12() {
+  static Object image16Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM16, SYM_PICTURE, "fibonacci16.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM16, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda13() {
+  static Object image1() {
     // Picture values are asset file names and must match the packaged files exactly, including
     // case and the count of repeated letters.
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
@@ -804,203 +804,203 @@ public class English4 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda14() {
+  static Object image1Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_PICTURE, "fibonacci1.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM1, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda15() {
+  static Object image2() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM2, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM2, SYM_PICTURE, "fibonacci2.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM2, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda16() {
+  static Object image2Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM2, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM2, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM2, SYM_PICTURE, "fibonacci2.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM2, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda17() {
+  static Object image3() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM3, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM3, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM3, SYM_PICTURE, "fibonacci3.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM3, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda18() {
+  static Object image3Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM3, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM3, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM3, SYM_PICTURE, "fibonacci3.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM3, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda19() {
+  static Object image4() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM4, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM4, SYM_PICTURE, "fibonacci4.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM4, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda20() {
+  static Object image4Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM4, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM4, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM4, SYM_PICTURE, "fibonacci4.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM4, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda21() {
+  static Object image5() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM5, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM5, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM5, SYM_PICTURE, "fibonacci5.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM5, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda22() {
+  static Object image5Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM5, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM5, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM5, SYM_PICTURE, "fibonacci5.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM5, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda23() {
+  static Object image6() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM6, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM6, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM6, SYM_PICTURE, "fibonacci6.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM6, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda24() {
+  static Object image6Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM6, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM6, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM6, SYM_PICTURE, "fibonacci6.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM6, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda25() {
+  static Object image7() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM7, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM7, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM7, SYM_PICTURE, "fibonacci7.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM7, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda26() {
+  static Object image7Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM7, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM7, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM7, SYM_PICTURE, "fibonacci7.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM7, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda27() {
+  static Object image8() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM8, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM8, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM8, SYM_PICTURE, "fibonacci8.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM8, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda28() {
+  static Object image8Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM8, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM8, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM8, SYM_PICTURE, "fibonacci8.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM8, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda29() {
+  static Object image9() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM9, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM9, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM9, SYM_PICTURE, "fibonacci9.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM9, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda30() {
+  static Object image9Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM9, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM9, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM9, SYM_PICTURE, "fibonacci9.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM9, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda31() {
+  static Object image10() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM10, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM10, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM10, SYM_PICTURE, "fibonacci10.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM10, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda32() {
+  static Object image10Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM10, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM10, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM10, SYM_PICTURE, "fibonacci10.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM10, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda33() {
+  static Object image11() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM11, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM11, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM11, SYM_PICTURE, "fibonacci11.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM11, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda34() {
+  static Object image11Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM11, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM11, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM11, SYM_PICTURE, "fibonacci11.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM11, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda35() {
+  static Object image12() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM12, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM12, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM12, SYM_PICTURE, "fibonacci12.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM12, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda36() {
+  static Object image12Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM12, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM12, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM12, SYM_PICTURE, "fibonacci12.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM12, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda37() {
+  static Object image13() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM13, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM13, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM13, SYM_PICTURE, "fibonacci13.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM13, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda38() {
+  static Object image13Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM13, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM13, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM13, SYM_PICTURE, "fibonacci13.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM13, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda39() {
+  static Object image14() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM14, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM14, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM14, SYM_PICTURE, "fibonacci14.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM14, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda40() {
+  static Object image14Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM14, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM14, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM14, SYM_PICTURE, "fibonacci14.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM14, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda41() {
+  static Object image15() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM15, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM15, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM15, SYM_PICTURE, "fibonacci15.jpg", SYM_TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGEM15, SYM_SCALE_PICTURE_TO_FIT, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda42() {
+  static Object image15Deferred() {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM15, SYM_HEIGHT, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM15, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGEM15, SYM_PICTURE, "fibonacci15.jpg", SYM_TYPE_TEXT);
@@ -1011,23 +1011,23 @@ public class English4 extends Form implements Runnable {
    * The text box is disabled and multi-line, spans the full width, and gets its text on
    * Initialize.
    */
-  static Object lambda43() {
+  static Object textBox() {
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda44() {
+  static Object textBoxDeferred() {
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_ENABLED, Boolean.FALSE, SYM_TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_WIDTH, NUM_FILL_PARENT, SYM_TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_CAIXA_DE_TEXTO1, SYM_MULTI_LINE, Boolean.TRUE, SYM_TYPE_BOOLEAN);
   }
 
-  static Object lambda45() {
+  static Object adBanner() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TYPE_TEXT);
   }
 
-  static Object lambda46() {
+  static Object adBannerDeferred() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_ADMOB_AD_UNIT_ID", SYM_TYPE_TEXT);
   }
 
@@ -1372,7 +1372,7 @@ public class English4 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
