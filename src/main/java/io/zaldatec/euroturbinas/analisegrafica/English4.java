@@ -1037,10 +1037,8 @@ public class English4 extends Form implements Runnable {
   public Object AdMob_Banner1$AdFailedToLoad(Object errorCode, Object errorMessage) {
     // Both event arguments go through sanitizeComponentData and are not otherwise used. A new ad
     // is requested on every failure.
-    Object errorCode2 = errorCode;
-    Object errorMessage2 = errorMessage;
-    runtime.sanitizeComponentData(errorCode2);
-    runtime.sanitizeComponentData(errorMessage2);
+    runtime.sanitizeComponentData(errorCode);
+    runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
     return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1057,8 +1055,7 @@ public class English4 extends Form implements Runnable {
    * Returns the class simple name, such as "Image"; dispatchGenericEvent builds handler names from
    * it. A null argument throws NullPointerException.
    */
-  public String getSimpleName(Object object) {
-    Object component = object;
+  public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
   }
 
@@ -1072,35 +1069,28 @@ public class English4 extends Form implements Runnable {
    * object value to be bound
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object object2 = object;
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = symbol2;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = form$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = object2;
-    androidLogForm(Format.formatToString(0, objArr4));
-    form$Mnenvironment.put(symbol2, object2);
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = symbol;
+    formatArgs[2] = form$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    form$Mnenvironment.put(symbol, object);
   }
 
   /**
    * Looks up symbol in the form's environment, returning the default value
    * if it is not bound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    Symbol symbol2 = symbol;
-    Object obj2 = obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // i is 1 when the environment exists and 2 when it is null, so hasEnvironment is true only for
     // a non-null environment. The default is returned both when the environment is null and when
     // the symbol is unbound.
     int i = (form$Mnenvironment == null ? 1 : 0) + 1;
     boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol2) : hasEnvironment)
-      ? form$Mnenvironment.get(symbol2)
-      : obj2;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+      ? form$Mnenvironment.get(symbol)
+      : defaultValue;
 
   }
 
@@ -1120,10 +1110,9 @@ public class English4 extends Form implements Runnable {
    * symbol symbol object in question
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol symbol2;
     // Unlike the lookup, this throws NullPointerException if called before run() has created the
     // environment.
-    return form$Mnenvironment.isBound(symbol2 = symbol);
+    return form$Mnenvironment.isBound(symbol);
   }
 
   /**
@@ -1133,18 +1122,13 @@ public class English4 extends Form implements Runnable {
    * object value to be bound
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object object2 = object;
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = symbol2;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = global$Mnvar$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = object2;
-    androidLogForm(Format.formatToString(0, objArr4));
-    global$Mnvar$Mnenvironment.put(symbol2, object2);
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = symbol;
+    formatArgs[2] = global$Mnvar$Mnenvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -1154,10 +1138,8 @@ public class English4 extends Form implements Runnable {
    * eventName event name
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
     // Prepends the (component . event) pair, so the list is newest first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -1169,13 +1151,9 @@ public class English4 extends Form implements Runnable {
    * initializationThunk procedure with no args that sets the component's properties
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializationThunk) {
-    Object containerName2 = containerName;
-    Object componentType2 = componentType;
-    Object componentName2 = componentName;
-    Object initializationThunk2 = initializationThunk;
     // Prepends a four-element list (container, type, name, thunk). $define reverses the list so
     // components are built in the order added.
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName2, componentType2, componentName2, initializationThunk2), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializationThunk), components$Mnto$Mncreate);
   }
 
   /**
@@ -1185,11 +1163,9 @@ public class English4 extends Form implements Runnable {
    * thunk procedure that computes the variable's value
    */
   public void addToGlobalVars(Object symbol, Object thunk) {
-    Object symbol2 = symbol;
-    Object thunk2 = thunk;
     // Prepends (name thunk); $define reverses the list before evaluating, so globals are computed
     // in the order added.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol2, thunk2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, thunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1198,9 +1174,8 @@ public class English4 extends Form implements Runnable {
    * thunk promise to be executed
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
     // Prepends; $define reverses the list before forcing, so promises run in the order added.
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1209,10 +1184,8 @@ public class English4 extends Form implements Runnable {
    * notice the error to report
    */
   public void sendError(Object notice) {
-    Object notice2 = notice;
-    Object obj;
     // A null notice is passed on as null, not as the text "null".
-    RetValManager.sendError((obj = notice2) == null ? null : obj.toString());
+    RetValManager.sendError(notice == null ? null : notice.toString());
   }
 
   /**
@@ -1222,12 +1195,11 @@ public class English4 extends Form implements Runnable {
    */
   public void processException(Object e) {
     try {
-      Object ex = e;
       // getMessage is called through Kawa's named-part lookup, so any object with such a method
       // works here.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, SYM_GET_MESSAGE));
       // The alert title is the YAIL error type for a YailRuntimeError, otherwise "Runtime Error".
-      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
