@@ -1314,20 +1314,18 @@ public class English4 extends Form implements Runnable {
   /**
    * Joins the names of the given symbols into one symbol.
    */
-  public static SimpleSymbol symbolAppend(Object[] objArr) {
+  public static SimpleSymbol symbolAppend(Object[] symbolArray) {
     try {
-      Object[] objArr2 = objArr;
       // symbolAppend converts each symbol to its name. Names are consed onto the front, so the
       // list is reversed before joining; symbols a and bc give abc. A non-symbol element throws
       // ClassCastException, which is rethrown.
-      LList symbols = LList.makeList(objArr2, 0);
+      LList symbols = LList.makeList(symbolArray, 0);
       LList names = LList.Empty;
-      for (Object obj = symbols; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-        Pair pair = (Pair) obj;
+      for (Object rest = symbols; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Pair pair = (Pair) rest;
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      SimpleSymbol string$To$Symbol = misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-      return string$To$Symbol;
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -1359,8 +1357,8 @@ public class English4 extends Form implements Runnable {
       addToFormEnvironment(SYM_FORM_NAME, this);
       // Registers each queued (component . event) pair with the dispatcher so those events reach
       // dispatchEvent.
-      for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-        Pair pair = (Pair) obj;
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Pair pair = (Pair) rest;
         Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1376,9 +1374,9 @@ public class English4 extends Form implements Runnable {
         // On the global-vars list this goes to the front. Once that list is reversed below,
         // *the-null-value* is evaluated last, after p$fechar.
         addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
-        for (Object obj3 = components; obj3 != LList.Empty; obj3 = ((Pair) obj3).getCdr()) {
-          Pair pair2 = (Pair) obj3;
-          Object componentInfo = pair2.getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -1397,24 +1395,24 @@ public class English4 extends Form implements Runnable {
         // stored, not the thunk. For p$fechar the thunk is closeScreenProcThunk, whose result is
         // closeScreenActionThunk. The variable therefore holds a procedure that closes the screen
         // when called.
-        for (Object obj4 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj4 != LList.Empty; obj4 = ((Pair) obj4).getCdr()) {
-          Pair pair3 = (Pair) obj4;
-          Object varInfo = pair3.getCar();
+        for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
+          Object varInfo = pair.getCar();
           Object var = lists.car.apply1(varInfo);
           Object valueThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Forces the queued promises, here the form-property setter, only after all components and
         // globals exist.
-        for (Object obj5 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj5 != LList.Empty; obj5 = ((Pair) obj5).getCdr()) {
-          Pair pair4 = (Pair) obj5;
-          misc.force(pair4.getCar());
+        for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
+          misc.force(pair.getCar());
         }
         // Property thunks run after the form properties, in creation order. An entry whose thunk
         // is Boolean.FALSE is skipped.
-        for (Object obj6 = components; obj6 != LList.Empty; obj6 = ((Pair) obj6).getCdr()) {
-          Pair pair5 = (Pair) obj6;
-          Object componentInfo = pair5.getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
           lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
@@ -1423,18 +1421,18 @@ public class English4 extends Form implements Runnable {
         }
         // callInitialize reaches each component only after every component's property thunk has
         // run, in the same creation order.
-        for (Object obj7 = components; obj7 != LList.Empty; obj7 = ((Pair) obj7).getCdr()) {
-          Pair pair6 = (Pair) obj7;
-          Object componentInfo = pair6.getCar();
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Pair pair = (Pair) rest;
+          Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-      } catch (YailRuntimeError e2) {
+      } catch (YailRuntimeError e) {
         // Only a YailRuntimeError from the build steps is shown as an alert, and the remaining
         // steps are skipped. Any other throwable goes to the outer catch and is rethrown
         // unchanged.
-        processException(e2);
+        processException(e);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -1445,18 +1443,18 @@ public class English4 extends Form implements Runnable {
   public void run() {
     // Values written by run(context) go to VoidConsumer and are discarded. The caller's consumer
     // is kept and handed to runCleanup together with any throwable caught.
-    CallContext $instance = CallContext.getInstance();
-    Consumer consumer = $instance.consumer;
-    $instance.consumer = VoidConsumer.instance;
-    Throwable th = null;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure = null;
     try {
       try {
-        run($instance);
-      } catch (Throwable th2) {
-        th = th2;
+        run(context);
+      } catch (Throwable thrown) {
+        failure = thrown;
       }
     } finally {
-      ModuleBody.runCleanup($instance, th, consumer);
+      ModuleBody.runCleanup(context, failure, consumer);
     }
   }
 
