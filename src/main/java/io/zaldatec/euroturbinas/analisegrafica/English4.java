@@ -231,7 +231,7 @@ public class English4 extends Form implements Runnable {
   static final FString STR_VSA_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final SimpleSymbol SYM_BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
   static final SimpleSymbol SYM_ENGLISH4_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("English4$BackPressed").readResolve();
-  static final SimpleSymbol SYM_TYPE_TEXT = (SimpleSymbol) (SimpleSymbol) new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
   /**
    * A one-element list holding the type symbol text, used as the argument-type list for the single
    * screen name.
@@ -246,7 +246,7 @@ public class English4 extends Form implements Runnable {
   static final SimpleSymbol SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
   static final SimpleSymbol SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
   static final SimpleSymbol SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-  static final SimpleSymbol SYM_TYPE_BOOLEAN = (SimpleSymbol) (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+  static final SimpleSymbol SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
   static final SimpleSymbol SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
   static final SimpleSymbol SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
   static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
@@ -254,7 +254,7 @@ public class English4 extends Form implements Runnable {
   static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
   static final SimpleSymbol SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
   static final SimpleSymbol SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-  static final SimpleSymbol SYM_TYPE_NUMBER = (SimpleSymbol) (SimpleSymbol) new SimpleSymbol("number").readResolve();
+  static final SimpleSymbol SYM_TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
   static final IntNum NUM_ACCENT_COLOR = IntNum.make(16777215);
   static final SimpleSymbol SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
 
@@ -426,8 +426,8 @@ public class English4 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Thunk for the *the-null-value* global; $define evaluates it last and binds that variable to
     // its null result.
-    ModuleMethod moduleMethod = nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     closeScreenThunk = new ModuleMethod(frame, 19, null, 0);
     closeScreenActionThunk = new ModuleMethod(frame, 20, null, 0);
