@@ -682,16 +682,12 @@ public class English4$frame extends gnu.expr.ModuleBody {
         }
       case 2:
         {
-            Object arg0 = value1;
-
-            $main.androidLogForm(arg0);
+            $main.androidLogForm(value1);
             return Values.empty;
         }
       case 12:
         {
-            Object arg0 = value1;
-
-            $main.sendError(arg0);
+            $main.sendError(value1);
             return Values.empty;
         }
       // The same selector appears in apply2, where it takes a second argument as a default value.
@@ -729,16 +725,12 @@ public class English4$frame extends gnu.expr.ModuleBody {
         }
       case 11:
         {
-            Object arg0 = value1;
-
-            $main.addToFormDoAfterCreation(arg0);
+            $main.addToFormDoAfterCreation(value1);
             return Values.empty;
         }
       case 13:
         {
-            Object arg0 = value1;
-
-            $main.processException(arg0);
+            $main.processException(value1);
             return Values.empty;
         }
       default:
@@ -762,10 +754,7 @@ public class English4$frame extends gnu.expr.ModuleBody {
     {
       case 16:
         {
-            Object arg0 = value1;
-            Object arg1 = value2;
-
-            Object result = $main.lookupHandler(arg0, arg1);
+            Object result = $main.lookupHandler(value1, value2);
             return result;
         }
       case 7:
@@ -778,19 +767,14 @@ public class English4$frame extends gnu.expr.ModuleBody {
               throw new gnu.mapping.WrongType(e, "add-to-global-var-environment", 1, s);
             }
 
-            Object arg1 = value2;
-
-            $main.addToGlobalVarEnvironment(arg0, arg1);
+            $main.addToGlobalVarEnvironment(arg0, value2);
             return Values.empty;
         }
       case 65:
         {
-            Object arg0 = value1;
-            Object arg1 = value2;
-
             // Both event arguments are passed on without a type check. Match2 accepts any values
             // for this selector.
-            Object result = $main.AdMob_Banner1$AdFailedToLoad(arg0, arg1);
+            Object result = $main.AdMob_Banner1$AdFailedToLoad(value1, value2);
             return result;
         }
       case 4:
@@ -802,8 +786,7 @@ public class English4$frame extends gnu.expr.ModuleBody {
             } catch (ClassCastException e) {
               throw  new WrongType(e, "lookup-in-form-environment", 1, x0);
             }
-            java.lang.Object  defaultValue = value2;
-            Object result = $main.lookupInFormEnvironment(arg0, defaultValue);
+            Object result = $main.lookupInFormEnvironment(arg0, value2);
             return result;
         }
       case 3:
@@ -816,27 +799,17 @@ public class English4$frame extends gnu.expr.ModuleBody {
               throw new gnu.mapping.WrongType(e, "add-to-form-environment", 1, s);
             }
 
-            java.lang.Object  o = value2;
-
-            $main.addToFormEnvironment(arg0, o);
+            $main.addToFormEnvironment(arg0, value2);
             return Values.empty;
         }
       case 10:
         {
-            java.lang.Object  varName = value1;
-
-            java.lang.Object  value = value2;
-
-            $main.addToGlobalVars(varName, value);
+            $main.addToGlobalVars(value1, value2);
             return Values.empty;
         }
       case 8:
         {
-            java.lang.Object  componentName = value1;
-
-            java.lang.Object  eventName = value2;
-
-            $main.addToEvents(componentName, eventName);
+            $main.addToEvents(value1, value2);
             return Values.empty;
         }
       default:
@@ -933,15 +906,7 @@ public class English4$frame extends gnu.expr.ModuleBody {
     {
       case 9:
         {
-            java.lang.Object  form = value1;
-
-            java.lang.Object  componentType = value2;
-
-            java.lang.Object  componentName = value3;
-
-            java.lang.Object  componentObject = value4;
-
-            $main.addToComponents(form, componentType, componentName, componentObject);
+            $main.addToComponents(value1, value2, value3, value4);
             return Values.empty;
         }
       // The argument is cast to Component, a String, a String and an Object array. The WrongType
