@@ -77,7 +77,7 @@ public class English5 extends Form implements Runnable {
 	static ModuleMethod pFecheProcedureValue = null;
 	static ModuleMethod pFecheThunk = null;
 	static ModuleMethod nullValueThunk = null;
-	static ModuleMethod closeScreenThunk = null;
+	static ModuleMethod formPropertiesThunk = null;
 	static final FString adMobClass;
 	static final FString caixaClass;
 	static final FString imagem7Class;
@@ -264,7 +264,7 @@ public class English5 extends Form implements Runnable {
 	    } else {
 	        // Outside the REPL the screen properties are not set here. The work is wrapped in a
 	        // promise that $define forces after all components and globals exist.
-	        addToFormDoAfterCreation(new Promise(closeScreenThunk));
+	        addToFormDoAfterCreation(new Promise(formPropertiesThunk));
 	    }
 	    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 	        runtime.addToCurrentFormEnvironment(initializeProcSymbol,onInitializeMethod);
@@ -883,7 +883,7 @@ public class English5 extends Form implements Runnable {
 	    pFecheValue = new ModuleMethod(frame, 19, null, 0);
 	    pFecheProcedureValue = new ModuleMethod(frame, 20, null, 0);
 	    pFecheThunk = new ModuleMethod(frame, 21, null, 0);
-	    closeScreenThunk = new ModuleMethod(frame, 22, null, 0);
+	    formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
 	    this.onInitializeMethod = new ModuleMethod(frame, 23, initializeProcSymbol, 0);
 	    this.onBackPressedMethod = new ModuleMethod(frame, 24, backPressedProcSymbol, 0);
 	    verticalScrollInit = new ModuleMethod(frame, 25, null, 0);
