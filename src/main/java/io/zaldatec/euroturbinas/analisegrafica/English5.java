@@ -779,17 +779,17 @@ public class English5 extends Form implements Runnable {
 	    // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so a generic event
 	    // with no handler is ignored.
 	    if (handler != Boolean.FALSE) {
-	        Boolean handledFlag;
+	        Boolean notAlreadyHandledFlag;
 	        if (notAlreadyHandled) {
-	            handledFlag = Boolean.TRUE;
+	            notAlreadyHandledFlag = Boolean.TRUE;
 	        }
 	        else {
-	            handledFlag = Boolean.FALSE;
+	            notAlreadyHandledFlag = Boolean.FALSE;
 	        }
 	        try {
 	            // The handler receives the component first, then a flag that is true when no
 	            // specific handler took the event, then the event arguments.
-	            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(handledFlag, LList.makeList(args, 0))));
+	            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandledFlag, LList.makeList(args, 0))));
 	        } catch (final PermissionException ex) {
 	            ex.printStackTrace();
 	            boolean b3;
