@@ -714,12 +714,12 @@ public class English5 extends Form implements Runnable {
 	public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
 	    // An event is handled only when the component's name is bound in the form environment to
 	    // this very component instance.
-	    final SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+	    final SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
 	    boolean handled = true;
-	    if (this.isBoundInFormEnvironment(registeredObject)) {
+	    if (this.isBoundInFormEnvironment(componentSymbol)) {
 	        // A different object bound under the same name does not get the event, and the call
 	        // reports it as unhandled.
-	        if (this.lookupInFormEnvironment(registeredObject) != component) {
+	        if (this.lookupInFormEnvironment(componentSymbol) != component) {
 	            handled = false;
 	        } else {
 	            // Handlers are found under the full event name for the component and event. For
