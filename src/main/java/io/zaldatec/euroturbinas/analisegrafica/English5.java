@@ -167,7 +167,7 @@ public class English5 extends Form implements Runnable {
 	static final SimpleSymbol organizacaoVertical1Symbol;
 	static final FString verticalArrangementClassRepl;
 	static final SimpleSymbol widthSymbol;
-	static final IntNum minusTwoValue;
+	static final IntNum fillParentValue;
 	static final SimpleSymbol heightSymbol;
 	static final SimpleSymbol verticalScrollArrangement1Symbol;
 	static final FString verticalScrollClassRepl;
@@ -980,14 +980,14 @@ public class English5 extends Form implements Runnable {
 	 */
 	static Object setVerticalScrollProperties() {
 	    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,alignHorizontalSymbol,alignHorizontalValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,widthSymbol,fillParentValue,numberSymbol);
 	}
 
 	static Object setVerticalScrollPropertiesAgain() {
 	    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,alignHorizontalSymbol,alignHorizontalValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol,widthSymbol,fillParentValue,numberSymbol);
 	}
 
 	static Object setOrganizacaoProperties() {
@@ -1009,99 +1009,99 @@ public class English5 extends Form implements Runnable {
 	}
 
 	static Object setImagem1Properties() {
-	    runtime.setAndCoerceProperty$Ex(imagem1Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem1Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem1Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem1Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem1Symbol,pictureSymbol,"compstart.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem1Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem1PropertiesAgain() {
-	    runtime.setAndCoerceProperty$Ex(imagem1Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem1Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem1Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem1Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem1Symbol,pictureSymbol,"compstart.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem1Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem6Properties() {
-	    runtime.setAndCoerceProperty$Ex(imagem6Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem6Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem6Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem6Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem6Symbol,pictureSymbol,"comps.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem6Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem6PropertiesAgain() {
-	    runtime.setAndCoerceProperty$Ex(imagem6Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem6Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem6Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem6Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem6Symbol,pictureSymbol,"comps.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem6Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem3Properties() {
-	    runtime.setAndCoerceProperty$Ex(imagem3Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem3Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem3Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem3Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem3Symbol,pictureSymbol,"compstart2.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem3Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem3PropertiesAgain() {
-	    runtime.setAndCoerceProperty$Ex(imagem3Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem3Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem3Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem3Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem3Symbol,pictureSymbol,"compstart2.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem3Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem2Properties() {
-	    runtime.setAndCoerceProperty$Ex(imagem2Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem2Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem2Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem2Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem2Symbol,pictureSymbol,"comstart3.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem2Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem2PropertiesAgain() {
-	    runtime.setAndCoerceProperty$Ex(imagem2Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem2Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem2Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem2Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem2Symbol,pictureSymbol,"comstart3.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem2Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem4Properties() {
-	    runtime.setAndCoerceProperty$Ex(imagem4Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem4Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem4Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem4Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem4Symbol,pictureSymbol,"comp1.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem4Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem4PropertiesAgain() {
-	    runtime.setAndCoerceProperty$Ex(imagem4Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem4Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem4Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem4Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem4Symbol,pictureSymbol,"comp1.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem4Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem5Properties() {
-	    runtime.setAndCoerceProperty$Ex(imagem5Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem5Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem5Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem5Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem5Symbol,pictureSymbol,"comp2.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem5Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem5PropertiesAgain() {
-	    runtime.setAndCoerceProperty$Ex(imagem5Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem5Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem5Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem5Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem5Symbol,pictureSymbol,"comp2.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem5Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem7Properties() {
-	    runtime.setAndCoerceProperty$Ex(imagem7Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem7Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem7Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem7Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem7Symbol,pictureSymbol,"freqqqqqqqq.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem7Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setImagem7PropertiesAgain() {
-	    runtime.setAndCoerceProperty$Ex(imagem7Symbol,heightSymbol,minusTwoValue,numberSymbol);
-	    runtime.setAndCoerceProperty$Ex(imagem7Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem7Symbol,heightSymbol,fillParentValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(imagem7Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    runtime.setAndCoerceProperty$Ex(imagem7Symbol,pictureSymbol,"freqqqqqqqq.jpg",textTypeSymbol);
 	    return runtime.setAndCoerceProperty$Ex(imagem7Symbol,scalePictureToFitSymbol,Boolean.TRUE,booleanSymbol);
 	}
@@ -1112,13 +1112,13 @@ public class English5 extends Form implements Runnable {
 	 */
 	static Object setCaixaDeTextoProperties() {
 	    runtime.setAndCoerceProperty$Ex(caixaDeTexto1Symbol,enabledSymbol,Boolean.FALSE,booleanSymbol);
-	    runtime.setAndCoerceProperty$Ex(caixaDeTexto1Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(caixaDeTexto1Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    return runtime.setAndCoerceProperty$Ex(caixaDeTexto1Symbol,multiLineSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
 	static Object setCaixaDeTextoPropertiesAgain() {
 	    runtime.setAndCoerceProperty$Ex(caixaDeTexto1Symbol,enabledSymbol,Boolean.FALSE,booleanSymbol);
-	    runtime.setAndCoerceProperty$Ex(caixaDeTexto1Symbol,widthSymbol,minusTwoValue,numberSymbol);
+	    runtime.setAndCoerceProperty$Ex(caixaDeTexto1Symbol,widthSymbol,fillParentValue,numberSymbol);
 	    return runtime.setAndCoerceProperty$Ex(caixaDeTexto1Symbol,multiLineSymbol,Boolean.TRUE,booleanSymbol);
 	}
 
@@ -1220,7 +1220,7 @@ public class English5 extends Form implements Runnable {
 	        verticalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 	        verticalScrollClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
 	        widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-	        minusTwoValue = IntNum.make(-2);
+	        fillParentValue = IntNum.make(-2);
 	        heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
 	        verticalScrollArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("VerticalScrollArrangement1").readResolve();
 	        verticalScrollClassRepl = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
