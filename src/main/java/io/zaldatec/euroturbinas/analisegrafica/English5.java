@@ -223,13 +223,13 @@ public class English5 extends Form implements Runnable {
 	    runtime.$instance.run();
 	    debugForm = Boolean.FALSE;
 	    form$Mnenvironment = Environment.make(misc.symbol$To$String(English5Symbol));
-	    Object[] old = new Object[2];
-	    old[0] = misc.symbol$To$String(English5Symbol);
-	    old[1] = "-global-vars";
-	    FString fStringAppend;
+	    Object[] nameParts = new Object[2];
+	    nameParts[0] = misc.symbol$To$String(English5Symbol);
+	    nameParts[1] = "-global-vars";
+	    FString globalVarsName;
 	    // Global variables live in their own environment named after the form. For example,
 	    // English5 gives English5-global-vars.
-	    global$Mnvar$Mnenvironment = Environment.make((((fStringAppend=strings.stringAppend(old))==null?null:fStringAppend.toString())));
+	    global$Mnvar$Mnenvironment = Environment.make((((globalVarsName=strings.stringAppend(nameParts))==null?null:globalVarsName.toString())));
 	    // The static instance stays null until $define has finished run and assigns this.
 	    English5 = null;
 	    form$Mnname$Mnsymbol = English5Symbol;
