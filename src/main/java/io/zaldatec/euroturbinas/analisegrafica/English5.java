@@ -733,16 +733,16 @@ public class English5 extends Form implements Runnable {
 	                handled = true;
 	            } catch (final PermissionException ex) {
 	                ex.printStackTrace();
-	                boolean b;
+	                boolean isFormPermissionNeeded;
 	                // A permission failure raised from the form's own PermissionNeeded event is
 	                // shown as an error alert. Any other permission failure raises
 	                // PermissionDenied with the permission that was needed.
 	                if (this == component) {
-	                    b = IsEqual.apply(eventName, "PermissionNeeded");
+	                    isFormPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
 	                } else {
-	                    b = (this == component);
+	                    isFormPermissionNeeded = (this == component);
 	                }
-	                if (b) {
+	                if (isFormPermissionNeeded) {
 	                    this.processException(ex);
 	                } else {
 	                    this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
@@ -792,13 +792,13 @@ public class English5 extends Form implements Runnable {
 	            Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandledFlag, LList.makeList(args, 0))));
 	        } catch (final PermissionException ex) {
 	            ex.printStackTrace();
-	            boolean b3;
+	            boolean isFormPermissionNeeded;
 	            if (this == component) {
-	                b3 = IsEqual.apply(eventName, "PermissionNeeded");
+	                isFormPermissionNeeded = IsEqual.apply(eventName, "PermissionNeeded");
 	            } else {
-	                b3 = (this == component);
+	                isFormPermissionNeeded = (this == component);
 	            }
-	            if (b3) {
+	            if (isFormPermissionNeeded) {
 	                this.processException(ex);
 	            } else {
 	                this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
