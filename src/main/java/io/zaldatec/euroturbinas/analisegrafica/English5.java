@@ -696,15 +696,15 @@ public class English5 extends Form implements Runnable {
 	public void processException(final Object o) {
 	    try {
 	        Object message;
-	        String s;
+	        String errorTitle;
 	        if (o instanceof YailRuntimeError) {
-	            s = ((o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error");
+	            errorTitle = ((o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error");
 	        } else {
-	            s = "Runtime Error";
+	            errorTitle = "Runtime Error";
 	        }
 	        // getMessage is looked up by name and then called, so the message comes from whatever
 	        // getMessage the object has.
-	        RuntimeErrorAlert.alert(this, ((message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageSymbol))) == null) ? null : message.toString(), s, "End Application");
+	        RuntimeErrorAlert.alert(this, ((message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, getMessageSymbol))) == null) ? null : message.toString(), errorTitle, "End Application");
 	    } catch (final Throwable thrown) {
 	        throw rethrow(thrown);
 	    }
