@@ -698,7 +698,7 @@ public class English5 extends Form implements Runnable {
 	        Object message;
 	        String errorTitle;
 	        if (o instanceof YailRuntimeError) {
-	            errorTitle = ((o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error");
+	            errorTitle = ((YailRuntimeError)o).getErrorType();
 	        } else {
 	            errorTitle = "Runtime Error";
 	        }
