@@ -827,9 +827,7 @@ public class English5 extends Form implements Runnable {
 	    instance.consumer = VoidConsumer.instance;
 	    Throwable th = null;
 	    try {
-	        final CallContext context = instance;
-
-	        run(context);
+	        run(instance);
 	    } catch (Throwable th2) {
 	        th = th2;
 	    }
