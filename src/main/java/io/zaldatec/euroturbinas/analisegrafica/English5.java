@@ -825,13 +825,13 @@ public class English5 extends Form implements Runnable {
 	    CallContext instance = CallContext.getInstance();
 	    Consumer consumer = instance.consumer;
 	    instance.consumer = VoidConsumer.instance;
-	    Throwable th = null;
+	    Throwable thrown = null;
 	    try {
 	        run(instance);
-	    } catch (Throwable th2) {
-	        th = th2;
+	    } catch (Throwable caught) {
+	        thrown = caught;
 	    }
-	    ModuleBody.runCleanup(instance, th, consumer);
+	    ModuleBody.runCleanup(instance, thrown, consumer);
 	}
 
 	/**
