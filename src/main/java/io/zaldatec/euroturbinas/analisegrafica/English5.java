@@ -769,12 +769,12 @@ public class English5 extends Form implements Runnable {
 	public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
 	    // Builds the generic handler name from the component's simple class name. For example, an
 	    // Image raising Click gives any$Image$Click.
-	    final Object[] args3 = new Object[4];
-	    args3[0] = "any$";
-	    args3[1] = this.getSimpleName(component);
-	    args3[2] = "$";
-	    args3[3] = eventName;
-	    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(args3));
+	    final Object[] handlerNameParts = new Object[4];
+	    handlerNameParts[0] = "any$";
+	    handlerNameParts[1] = this.getSimpleName(component);
+	    handlerNameParts[2] = "$";
+	    handlerNameParts[3] = eventName;
+	    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
 	    final Object handler = this.lookupInFormEnvironment(handlerSymbol);
 	    // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so a generic event
 	    // with no handler is ignored.
