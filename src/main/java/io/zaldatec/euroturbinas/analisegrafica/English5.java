@@ -685,8 +685,7 @@ public class English5 extends Form implements Runnable {
 	 * A null argument is passed on as null rather than as the text "null".
 	 */
 	public void sendError(final Object o) {
-	    Object error;
-	    RetValManager.sendError(((error = o) == null) ? null : error.toString());
+	    RetValManager.sendError((o == null) ? null : o.toString());
 	}
 
 	/**
