@@ -811,9 +811,7 @@ public class English5 extends Form implements Runnable {
 	}
 
 	public Object lookupHandler(final Object componentName, final Object eventName) {
-	    Object component;
-	    Object event;
-	    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(((component = componentName) == null) ? null : component.toString(), ((event = eventName) == null) ? null : event.toString())));
+	    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
 	}
 
 	@Override
