@@ -871,9 +871,7 @@ public class English5 extends Form implements Runnable {
 	    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
 	    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
 	    this.lookupHandlerMethod = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-	    final ModuleMethod method;
-	    (method = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
-	    nullValueThunk = method;
+	    (nullValueThunk = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
 	    this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
 	    pFecheValue = new ModuleMethod(frame, 19, null, 0);
 	    pFecheProcedureValue = new ModuleMethod(frame, 20, null, 0);
