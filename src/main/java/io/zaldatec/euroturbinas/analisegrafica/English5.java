@@ -573,12 +573,12 @@ public class English5 extends Form implements Runnable {
 	                throw new WrongType(e, "arg0", -2, current);
 	            }
 	            remaining = pair.getCdr();
-	            final Object car = pair.getCar();
+	            final Object element = pair.getCar();
 	            final Symbol symbol;
 	            try {
-	                symbol = (Symbol)car;
+	                symbol = (Symbol)element;
 	            } catch (final ClassCastException e2) {
-	                throw new WrongType(e2, "symbol->string", 1, car);
+	                throw new WrongType(e2, "symbol->string", 1, element);
 	            }
 	            // Names are collected by prepending and then reversed in place before joining, so
 	            // the result keeps argument order.
