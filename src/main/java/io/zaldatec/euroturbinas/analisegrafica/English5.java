@@ -545,8 +545,8 @@ public class English5 extends Form implements Runnable {
 	                lists.cadddr.apply1(componentInfo);
 	                callInitialize(SlotGet.field.apply2(this, componentName));
 	            }
-	        } catch (final YailRuntimeError exception2) {
-	            processException(exception2);
+	        } catch (final YailRuntimeError runtimeError) {
+	            processException(runtimeError);
 	        }
 	    } catch (final Throwable thrown) {
 	        throw rethrow(thrown);
