@@ -292,63 +292,63 @@ public class English6 extends Form implements Runnable {
     // Registers this instance with Kawa's ModuleInfo before its procedures are created.
     ModuleInfo.register(this);
 
-    // All procedures share one English6Frame, which calls back into this form. Each selector
-    // number given here must match a case label in English6Frame.
-    English6Frame $instance = new English6Frame();
-    $instance.form = this;
+    // All procedures share one English6$frame, which calls back into this form. Each selector
+    // number given here must match a case label in English6$frame.
+    English6$frame frame = new English6$frame();
+    frame.form = this;
     // The last argument packs the argument counts as (max << 12) | min. 4097 means exactly one
     // argument, 8194 exactly two, 16388 exactly four, and 0 none. 8193 means one or two, which is
     // why lookup-in-form-environment appears in both match1 and match2.
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 2, SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 8, SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 9, SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 12, SYM_SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($instance, 14, SYM_DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_LOOKUP_HANDLER, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Thunk for the *the-null-value* global; $define evaluates it last and binds that variable to
     // its null result.
-    ModuleMethod moduleMethod = nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+    ModuleMethod moduleMethod = nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
-    this.$define = new ModuleMethod($instance, 18, "$define", 0);
-    closeScreenThunk = new ModuleMethod($instance, 19, null, 0);
-    closeScreenActionThunk = new ModuleMethod($instance, 20, null, 0);
-    closeScreenProcThunk = new ModuleMethod($instance, 21, null, 0);
-    formPropertiesThunk = new ModuleMethod($instance, 22, null, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    closeScreenThunk = new ModuleMethod(frame, 19, null, 0);
+    closeScreenActionThunk = new ModuleMethod(frame, 20, null, 0);
+    closeScreenProcThunk = new ModuleMethod(frame, 21, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
     // Event handlers are created under their full Component$Event names, the same symbols run()
     // binds them to.
-    this.English6$Initialize = new ModuleMethod($instance, 23, SYM_ENGLISH6_INITIALIZE, 0);
-    this.English6$BackPressed = new ModuleMethod($instance, 24, SYM_ENGLISH6_BACK_PRESSED, 0);
-    verticalScrollThunk = new ModuleMethod($instance, 25, null, 0);
-    verticalScrollDeferredThunk = new ModuleMethod($instance, 26, null, 0);
-    verticalArrangementThunk = new ModuleMethod($instance, 27, null, 0);
-    verticalArrangementDeferredThunk = new ModuleMethod($instance, 28, null, 0);
-    image6Thunk = new ModuleMethod($instance, 29, null, 0);
-    image6DeferredThunk = new ModuleMethod($instance, 30, null, 0);
-    image1Thunk = new ModuleMethod($instance, 31, null, 0);
-    image1DeferredThunk = new ModuleMethod($instance, 32, null, 0);
-    image2Thunk = new ModuleMethod($instance, 33, null, 0);
-    image2DeferredThunk = new ModuleMethod($instance, 34, null, 0);
-    image3Thunk = new ModuleMethod($instance, 35, null, 0);
-    image3DeferredThunk = new ModuleMethod($instance, 36, null, 0);
-    image4Thunk = new ModuleMethod($instance, 37, null, 0);
-    image4DeferredThunk = new ModuleMethod($instance, 38, null, 0);
-    image5Thunk = new ModuleMethod($instance, 39, null, 0);
-    image5DeferredThunk = new ModuleMethod($instance, 40, null, 0);
-    textBoxThunk = new ModuleMethod($instance, 41, null, 0);
-    textBoxDeferredThunk = new ModuleMethod($instance, 42, null, 0);
-    adBannerThunk = new ModuleMethod($instance, 43, null, 0);
-    adBannerDeferredThunk = new ModuleMethod($instance, 44, null, 0);
-    this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod($instance, 45, SYM_ADMOB_BANNER1_AD_FAILED_TO_LOAD, 8194);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 46, SYM_ADMOB_BANNER1_AD_LOADED, 0);
+    this.English6$Initialize = new ModuleMethod(frame, 23, SYM_ENGLISH6_INITIALIZE, 0);
+    this.English6$BackPressed = new ModuleMethod(frame, 24, SYM_ENGLISH6_BACK_PRESSED, 0);
+    verticalScrollThunk = new ModuleMethod(frame, 25, null, 0);
+    verticalScrollDeferredThunk = new ModuleMethod(frame, 26, null, 0);
+    verticalArrangementThunk = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangementDeferredThunk = new ModuleMethod(frame, 28, null, 0);
+    image6Thunk = new ModuleMethod(frame, 29, null, 0);
+    image6DeferredThunk = new ModuleMethod(frame, 30, null, 0);
+    image1Thunk = new ModuleMethod(frame, 31, null, 0);
+    image1DeferredThunk = new ModuleMethod(frame, 32, null, 0);
+    image2Thunk = new ModuleMethod(frame, 33, null, 0);
+    image2DeferredThunk = new ModuleMethod(frame, 34, null, 0);
+    image3Thunk = new ModuleMethod(frame, 35, null, 0);
+    image3DeferredThunk = new ModuleMethod(frame, 36, null, 0);
+    image4Thunk = new ModuleMethod(frame, 37, null, 0);
+    image4DeferredThunk = new ModuleMethod(frame, 38, null, 0);
+    image5Thunk = new ModuleMethod(frame, 39, null, 0);
+    image5DeferredThunk = new ModuleMethod(frame, 40, null, 0);
+    textBoxThunk = new ModuleMethod(frame, 41, null, 0);
+    textBoxDeferredThunk = new ModuleMethod(frame, 42, null, 0);
+    adBannerThunk = new ModuleMethod(frame, 43, null, 0);
+    adBannerDeferredThunk = new ModuleMethod(frame, 44, null, 0);
+    this.AdMob_Banner1$AdFailedToLoad = new ModuleMethod(frame, 45, SYM_ADMOB_BANNER1_AD_FAILED_TO_LOAD, 8194);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 46, SYM_ADMOB_BANNER1_AD_LOADED, 0);
   }
 
   /**

@@ -12,7 +12,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatches calls to the procedures of English6 by their selector.
  */
-public class English6Frame extends ModuleBody {
+public class English6$frame extends ModuleBody {
     English6 form;
 
     @Override
