@@ -316,8 +316,8 @@ public class English6 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // Thunk for the *the-null-value* global; $define evaluates it last and binds that variable to
     // its null result.
-    ModuleMethod moduleMethod = nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1334041856916570063.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     closeScreenThunk = new ModuleMethod(frame, 19, null, 0);
     closeScreenActionThunk = new ModuleMethod(frame, 20, null, 0);
