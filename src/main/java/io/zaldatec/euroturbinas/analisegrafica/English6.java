@@ -161,7 +161,7 @@ public class English6 extends Form implements Runnable {
   static final FString STR_VSA_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
   static final SimpleSymbol SYM_BACK_PRESSED_EVENT = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
   static final SimpleSymbol SYM_ENGLISH6_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("English6$BackPressed").readResolve();
-  static final SimpleSymbol SYM_TYPE_TEXT = (SimpleSymbol) (SimpleSymbol) new SimpleSymbol("text").readResolve();
+  static final SimpleSymbol SYM_TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
   /**
    * A one-element list holding the type symbol text, used as the argument-type list for the single
    * screen name.
@@ -176,7 +176,7 @@ public class English6 extends Form implements Runnable {
   static final SimpleSymbol SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
   static final SimpleSymbol SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
   static final SimpleSymbol SYM_SHOW_STATUS_BAR = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-  static final SimpleSymbol SYM_TYPE_BOOLEAN = (SimpleSymbol) (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+  static final SimpleSymbol SYM_TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
   static final SimpleSymbol SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
   static final SimpleSymbol SYM_SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
   static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
@@ -184,7 +184,7 @@ public class English6 extends Form implements Runnable {
   static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
   static final SimpleSymbol SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
   static final SimpleSymbol SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-  static final SimpleSymbol SYM_TYPE_NUMBER = (SimpleSymbol) (SimpleSymbol) new SimpleSymbol("number").readResolve();
+  static final SimpleSymbol SYM_TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
   static final IntNum NUM_ACCENT_COLOR = IntNum.make(16777215);
   static final SimpleSymbol SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
 
