@@ -918,29 +918,25 @@ public class English6 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean z;
-    Component component2 = component;
-    String componentName2 = componentName;
-    String eventName2 = eventName;
-    Object[] objArr = args;
     // A name not bound in the form is unregistered from delegation, so later events for it are no
     // longer routed here, and false is returned.
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName2);
+    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentObject)) {
       // Identity check: an event from any object other than the one bound under this name is
       // ignored and reported as unhandled.
-      if (lookupInFormEnvironment(componentObject) == component2) {
-        Object lookupHandler = lookupHandler(componentName2, eventName2);
+      if (lookupInFormEnvironment(componentObject) == component) {
+        Object lookupHandler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
           z = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself is shown as an alert. Any
           // other permission failure goes to PermissionDenied with the permission that was needed.
-          if (this == component2 ? IsEqual.apply(eventName2, "PermissionNeeded") : this == component2) {
+          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
             processException(e);
           } else {
-            PermissionDenied(component2, eventName2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           z = false;
         } catch (Throwable th) {
@@ -955,7 +951,7 @@ public class English6 extends Form implements Runnable {
         z = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       z = false;
     }
     return z;
@@ -971,19 +967,14 @@ public class English6 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Component component2 = component;
-    Object[] objArr = args;
-    Object[] objArr2 = new Object[4];
-    objArr2[0] = "any$";
-    Object[] objArr3 = objArr2;
-    objArr3[1] = getSimpleName(component2);
-    Object[] objArr4 = objArr3;
-    objArr4[2] = "$";
-    Object[] objArr5 = objArr4;
-    objArr5[3] = eventName;
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(component);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
     // The handler name is any$, the class simple name, $ and the event. For example, a Click on an
     // Image looks up any$Image$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(objArr5));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so without a generic
     // handler nothing happens.
@@ -991,15 +982,15 @@ public class English6 extends Form implements Runnable {
       try {
         // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
         // event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(component2, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         // Same permission handling as dispatchEvent; errors are alerted and never reach the
         // caller.
-        if (this == component2 ? IsEqual.apply(eventName, "PermissionNeeded") : this == component2) {
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
           processException(e);
         } else {
-          PermissionDenied(component2, eventName, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (Throwable th) {
         androidLogForm(th.getMessage());
