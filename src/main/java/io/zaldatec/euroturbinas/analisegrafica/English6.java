@@ -920,14 +920,14 @@ public class English6 extends Form implements Runnable {
     boolean z;
     // A name not bound in the form is unregistered from delegation, so later events for it are no
     // longer routed here, and false is returned.
-    SimpleSymbol componentObject = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment(componentObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: an event from any object other than the one bound under this name is
       // ignored and reported as unhandled.
-      if (lookupInFormEnvironment(componentObject) == component) {
-        Object lookupHandler = lookupHandler(componentName, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           z = true;
         } catch (PermissionException e) {
           e.printStackTrace();
