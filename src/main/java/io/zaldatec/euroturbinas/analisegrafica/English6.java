@@ -742,18 +742,13 @@ public class English6 extends Form implements Runnable {
    * object value to be bound
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object object2 = object;
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = symbol2;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = form$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = object2;
-    androidLogForm(Format.formatToString(0, objArr4));
-    form$Mnenvironment.put(symbol2, object2);
+    Object[] formatAndArgs = new Object[4];
+    formatAndArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatAndArgs[1] = symbol;
+    formatAndArgs[2] = form$Mnenvironment;
+    formatAndArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatAndArgs));
+    form$Mnenvironment.put(symbol, object);
   }
 
   /**
@@ -803,18 +798,13 @@ public class English6 extends Form implements Runnable {
    * object value to be bound
    */
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object object2 = object;
-    Object[] objArr = new Object[4];
-    objArr[0] = "Adding ~A to env ~A with value ~A";
-    Object[] objArr2 = objArr;
-    objArr2[1] = symbol2;
-    Object[] objArr3 = objArr2;
-    objArr3[2] = global$Mnvar$Mnenvironment;
-    Object[] objArr4 = objArr3;
-    objArr4[3] = object2;
-    androidLogForm(Format.formatToString(0, objArr4));
-    global$Mnvar$Mnenvironment.put(symbol2, object2);
+    Object[] formatAndArgs = new Object[4];
+    formatAndArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatAndArgs[1] = symbol;
+    formatAndArgs[2] = global$Mnvar$Mnenvironment;
+    formatAndArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatAndArgs));
+    global$Mnvar$Mnenvironment.put(symbol, object);
   }
 
   /**
