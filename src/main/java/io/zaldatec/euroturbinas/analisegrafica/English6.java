@@ -727,8 +727,7 @@ public class English6 extends Form implements Runnable {
    * Returns the class simple name, such as "Image"; dispatchGenericEvent builds handler names from
    * it. A null argument throws NullPointerException.
    */
-  public String getSimpleName(Object object) {
-    Object component = object;
+  public String getSimpleName(Object component) {
     return component.getClass().getSimpleName();
   }
 
@@ -785,10 +784,9 @@ public class English6 extends Form implements Runnable {
    * symbol symbol object in question
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol symbol2;
     // Unlike the lookup, this throws NullPointerException if called before run() has created the
     // environment.
-    return form$Mnenvironment.isBound(symbol2 = symbol);
+    return form$Mnenvironment.isBound(symbol);
   }
 
   /**
@@ -845,11 +843,9 @@ public class English6 extends Form implements Runnable {
    * thunk procedure that computes the variable's value
    */
   public void addToGlobalVars(Object symbol, Object thunk) {
-    Object symbol2 = symbol;
-    Object thunk2 = thunk;
     // Prepends (name thunk); $define reverses the list before evaluating, so globals are computed
     // in the order added.
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol2, thunk2), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(symbol, thunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -869,10 +865,8 @@ public class English6 extends Form implements Runnable {
    * notice the error to report
    */
   public void sendError(Object notice) {
-    Object notice2 = notice;
-    Object obj;
     // A null notice is passed on as null, not as the text "null".
-    RetValManager.sendError((obj = notice2) == null ? null : obj.toString());
+    RetValManager.sendError(notice == null ? null : notice.toString());
   }
 
   /**
@@ -882,12 +876,11 @@ public class English6 extends Form implements Runnable {
    */
   public void processException(Object e) {
     try {
-      Object ex = e;
       // getMessage is called through Kawa's named-part lookup, so any object with such a method
       // works here.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(e, SYM_GET_MESSAGE));
       // The alert title is the YAIL error type for a YailRuntimeError, otherwise "Runtime Error".
-      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow(th);
     }
@@ -994,11 +987,9 @@ public class English6 extends Form implements Runnable {
    * Look up the handler for a component event.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
     // A handler is found only if this full name equals the symbol it was bound under, such as
     // English6$BackPressed. A null name is passed on as null.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName2 == null ? null : componentName2.toString(), eventName2 == null ? null : eventName2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
