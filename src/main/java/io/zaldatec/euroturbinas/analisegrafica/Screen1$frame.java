@@ -80,8 +80,8 @@ public class Screen1$frame extends ModuleBody {
       case 28:  return Screen1.inglesReplProperties();
       case 29:  return Screen1.inglesProperties();
       case 30:  return $main.ingles$Click();
-      case 31:  return Screen1.verticalArrangementReplProperties();
-      case 32:  return Screen1.verticalArrangementProperties();
+      case 31:  return Screen1.verticalScrollReplProperties();
+      case 32:  return Screen1.verticalScrollProperties();
       case 33:  return Screen1.knowmarketReplProperties();
       case 34:  return Screen1.knowmarketProperties();
       case 35:  return $main.knowmarket$Click();

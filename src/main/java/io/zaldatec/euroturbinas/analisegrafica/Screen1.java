@@ -64,8 +64,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod portuguesInit = null;
   static ModuleMethod inglesReplInit = null;
   static ModuleMethod inglesInit = null;
-  static ModuleMethod verticalArrangementReplInit = null;
-  static ModuleMethod verticalArrangementInit = null;
+  static ModuleMethod verticalScrollReplInit = null;
+  static ModuleMethod verticalScrollInit = null;
   static ModuleMethod knowmarketReplInit = null;
   static ModuleMethod knowmarketInit = null;
   static ModuleMethod suportresistReplInit = null;
@@ -122,11 +122,11 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum KNOWMARKET_BACKGROUND;
   static final SimpleSymbol KNOWMARKET_SYMBOL;
   static final FString KNOWMARKET_REPL_TYPE;
-  static final FString VERTICAL_ARRANGEMENT_TYPE;
-  static final IntNum VERTICAL_ARRANGEMENT_BACKGROUND;
+  static final FString VERTICAL_SCROLL_TYPE;
+  static final IntNum VERTICAL_SCROLL_BACKGROUND;
   static final SimpleSymbol BACKGROUND_COLOR_SYMBOL;
   static final SimpleSymbol VERTICAL_SCROLL_NAME_SYMBOL;
-  static final FString VERTICAL_ARRANGEMENT_REPL_TYPE;
+  static final FString VERTICAL_SCROLL_REPL_TYPE;
   static final SimpleSymbol INGLES_CLICK_SYMBOL;
   static final PairWithPosition INGLES_CLICK_POSITION;
   static final FString INGLES_TYPE;
@@ -319,12 +319,12 @@ public class Screen1 extends Form implements Runnable {
       KNOWMARKET_BACKGROUND = IntNum.make(new int[] {-1, 0});
       KNOWMARKET_SYMBOL = (SimpleSymbol) new SimpleSymbol("knowmarket").readResolve();
       KNOWMARKET_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // 16777215 is 0x00FFFFFF, so the alpha byte is 0.
-      VERTICAL_ARRANGEMENT_BACKGROUND = IntNum.make(16777215);
+      VERTICAL_SCROLL_BACKGROUND = IntNum.make(16777215);
       BACKGROUND_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       VERTICAL_SCROLL_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
-      VERTICAL_ARRANGEMENT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       INGLES_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("ingles$Click").readResolve();
       INGLES_CLICK_POSITION = PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty,
           "/tmp/1627774685175_0.46227975534616605-0/youngandroidproject/../src/io/zaldatec/exampledev/analisegrafica/Screen1.yail",
@@ -487,12 +487,12 @@ public class Screen1 extends Form implements Runnable {
     }
     VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, VERTICAL_ARRANGEMENT_REPL_TYPE,
-          VERTICAL_SCROLL_NAME_SYMBOL, verticalArrangementReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, VERTICAL_SCROLL_REPL_TYPE,
+          VERTICAL_SCROLL_NAME_SYMBOL, verticalScrollReplInit), result);
     } else {
       // Declared before the five menu buttons that use it as their container, so it must stay
       // ahead of them.
-      addToComponents(SCREEN1_SYMBOL, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_SCROLL_NAME_SYMBOL, verticalArrangementInit);
+      addToComponents(SCREEN1_SYMBOL, VERTICAL_SCROLL_TYPE, VERTICAL_SCROLL_NAME_SYMBOL, verticalScrollInit);
     }
     knowmarket = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -694,9 +694,9 @@ public class Screen1 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object verticalArrangementReplProperties() {
+  static Object verticalScrollReplProperties() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT_BACKGROUND, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_SCROLL_BACKGROUND, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
@@ -704,9 +704,9 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Fills the screen in both directions. The REPL twin above must match.
    */
-  static Object verticalArrangementProperties() {
+  static Object verticalScrollProperties() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_ARRANGEMENT_BACKGROUND, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_SCROLL_BACKGROUND, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
@@ -1185,8 +1185,8 @@ public class Screen1 extends Form implements Runnable {
     inglesReplInit = new ModuleMethod(frame, 28, null, 0);
     inglesInit = new ModuleMethod(frame, 29, null, 0);
     ingles$Click = new ModuleMethod(frame, 30, INGLES_CLICK_SYMBOL, 0);
-    verticalArrangementReplInit = new ModuleMethod(frame, 31, null, 0);
-    verticalArrangementInit = new ModuleMethod(frame, 32, null, 0);
+    verticalScrollReplInit = new ModuleMethod(frame, 31, null, 0);
+    verticalScrollInit = new ModuleMethod(frame, 32, null, 0);
     knowmarketReplInit = new ModuleMethod(frame, 33, null, 0);
     knowmarketInit = new ModuleMethod(frame, 34, null, 0);
     knowmarket$Click = new ModuleMethod(frame, 35, KNOWMARKET_CLICK_SYMBOL, 0);
