@@ -72,8 +72,8 @@ public class Screen1$frame extends ModuleBody {
       case 20:  return Screen1.fecharrBody();
       case 21:  return Screen1.fecharrValue();
       case 22:  return Screen1.screenProperties();
-      case 23:  return Screen1.horizontalArrangementReplProperties();
-      case 24:  return Screen1.horizontalArrangementProperties();
+      case 23:  return Screen1.horizontalScrollReplProperties();
+      case 24:  return Screen1.horizontalScrollProperties();
       case 25:  return Screen1.portuguesReplProperties();
       case 26:  return Screen1.portuguesProperties();
       case 27:  return $main.portugues$Click();

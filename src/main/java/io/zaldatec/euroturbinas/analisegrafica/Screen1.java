@@ -58,8 +58,8 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod fecharrValueThunk = null;
   static ModuleMethod fecharrProcedure = null;
   static ModuleMethod screenPropertiesThunk = null;
-  static ModuleMethod horizontalArrangementReplInit = null;
-  static ModuleMethod horizontalArrangementInit = null;
+  static ModuleMethod horizontalScrollReplInit = null;
+  static ModuleMethod horizontalScrollInit = null;
   static ModuleMethod portuguesReplInit = null;
   static ModuleMethod portuguesInit = null;
   static ModuleMethod inglesReplInit = null;
@@ -142,11 +142,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol HEIGHT_SYMBOL;
   static final SimpleSymbol PORTUGUES_SYMBOL;
   static final FString PORTUGUES_REPL_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT_TYPE;
+  static final FString HORIZONTAL_SCROLL_TYPE;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_SYMBOL;
-  static final SimpleSymbol HORIZONTAL_ARRANGEMENT_SYMBOL;
-  static final FString HORIZONTAL_ARRANGEMENT_REPL_TYPE;
+  static final SimpleSymbol HORIZONTAL_SCROLL_SYMBOL;
+  static final FString HORIZONTAL_SCROLL_REPL_TYPE;
   static final SimpleSymbol VERSION_NAME_SYMBOL;
   static final IntNum VERSION_CODE_VALUE;
   static final SimpleSymbol VERSION_CODE_SYMBOL;
@@ -345,13 +345,13 @@ public class Screen1 extends Form implements Runnable {
       HEIGHT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       PORTUGUES_SYMBOL = (SimpleSymbol) new SimpleSymbol("portugues").readResolve();
       PORTUGUES_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      HORIZONTAL_SCROLL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       // -2 is the fill-parent length, not a size in pixels.
       FILL_PARENT = IntNum.make(-2);
       WIDTH_SYMBOL = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       // The escapes spell the accented field name, which must match the field for SlotSet.
-      HORIZONTAL_ARRANGEMENT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3o_Horizontal_Rol\u00e1vel1").readResolve();
-      HORIZONTAL_ARRANGEMENT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      HORIZONTAL_SCROLL_SYMBOL = (SimpleSymbol) new SimpleSymbol("Organiza\u00e7\u00e3o_Horizontal_Rol\u00e1vel1").readResolve();
+      HORIZONTAL_SCROLL_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
       VERSION_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
       VERSION_CODE_VALUE = IntNum.make(10);
       VERSION_CODE_SYMBOL = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
@@ -438,19 +438,19 @@ public class Screen1 extends Form implements Runnable {
     // built.
     Organização_Horizontal_Rolável1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_REPL_TYPE,
-          HORIZONTAL_ARRANGEMENT_SYMBOL, horizontalArrangementReplInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1_SYMBOL, HORIZONTAL_SCROLL_REPL_TYPE,
+          HORIZONTAL_SCROLL_SYMBOL, horizontalScrollReplInit), result);
     } else {
       // Declared before portugues and ingles, which name it as their container, so it must stay
       // ahead of them.
-      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_ARRANGEMENT_TYPE, HORIZONTAL_ARRANGEMENT_SYMBOL, horizontalArrangementInit);
+      addToComponents(SCREEN1_SYMBOL, HORIZONTAL_SCROLL_TYPE, HORIZONTAL_SCROLL_SYMBOL, horizontalScrollInit);
     }
     portugues = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_SYMBOL, PORTUGUES_REPL_TYPE,
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_SYMBOL, PORTUGUES_REPL_TYPE,
           PORTUGUES_SYMBOL, portuguesReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT_SYMBOL, PORTUGUES_TYPE, PORTUGUES_SYMBOL, portuguesInit);
+      addToComponents(HORIZONTAL_SCROLL_SYMBOL, PORTUGUES_TYPE, PORTUGUES_SYMBOL, portuguesInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under portugues$Click because lookupHandler builds that same name
@@ -469,10 +469,10 @@ public class Screen1 extends Form implements Runnable {
     }
     ingles = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT_SYMBOL, INGLES_REPL_TYPE,
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_SYMBOL, INGLES_REPL_TYPE,
           INGLES_SYMBOL, inglesReplInit), result);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT_SYMBOL, INGLES_TYPE, INGLES_SYMBOL, inglesInit);
+      addToComponents(HORIZONTAL_SCROLL_SYMBOL, INGLES_TYPE, INGLES_SYMBOL, inglesInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(INGLES_CLICK_SYMBOL, ingles$Click);
@@ -633,15 +633,15 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, VERSION_NAME_SYMBOL, "1.8", TEXT_TYPE_SYMBOL);
   }
 
-  static Object horizontalArrangementReplProperties() {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+  static Object horizontalScrollReplProperties() {
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
 
   /**
    * Width -2 is the fill-parent length, so the row spans its container.
    */
-  static Object horizontalArrangementProperties() {
-    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
+  static Object horizontalScrollProperties() {
+    return runtime.setAndCoerceProperty$Ex(HORIZONTAL_SCROLL_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
   }
 
   /**
@@ -1177,8 +1177,8 @@ public class Screen1 extends Form implements Runnable {
     fecharrProcedure = new ModuleMethod(frame, 20, null, 0);
     fecharrValueThunk = new ModuleMethod(frame, 21, null, 0);
     screenPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
-    horizontalArrangementReplInit = new ModuleMethod(frame, 23, null, 0);
-    horizontalArrangementInit = new ModuleMethod(frame, 24, null, 0);
+    horizontalScrollReplInit = new ModuleMethod(frame, 23, null, 0);
+    horizontalScrollInit = new ModuleMethod(frame, 24, null, 0);
     portuguesReplInit = new ModuleMethod(frame, 25, null, 0);
     portuguesInit = new ModuleMethod(frame, 26, null, 0);
     portugues$Click = new ModuleMethod(frame, 27, PORTUGUES_CLICK_SYMBOL, 0);
