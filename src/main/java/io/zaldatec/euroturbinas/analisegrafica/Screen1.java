@@ -929,14 +929,14 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A name not bound in this form is unregistered, so later events for it are no longer routed
     // here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is a reference comparison: an event from a different object that carries a registered
       // name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are passed to the handler as a list, in their original order.
@@ -1067,9 +1067,9 @@ public class Screen1 extends Form implements Runnable {
         rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
-          Object varValue = pair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varInfo = pair.getCar();
+          Object var = lists.car.apply1(varInfo);
+          Object valueThunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
           rest = pair.getCdr();
         }
