@@ -193,7 +193,7 @@ public class Screen1$frame extends ModuleBody {
       default:  return super.apply1(method, arg1);
     }
   } catch (Throwable ex) {
-    throw rethrow$(ex);
+    throw rethrow(ex);
   }
   }
 
@@ -287,7 +287,7 @@ public class Screen1$frame extends ModuleBody {
       default:  return super.apply2(method, arg1, arg2);
     }
   } catch (Throwable ex) {
-    throw rethrow$(ex);
+    throw rethrow(ex);
   }
   }
 
@@ -403,15 +403,15 @@ public class Screen1$frame extends ModuleBody {
       default:  return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   } catch (Throwable ex) {
-    throw rethrow$(ex);
+    throw rethrow(ex);
   }
   }
 
   // Rethrows any throwable unchecked, without wrapping it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is erased at runtime, so checked exceptions escape without wrapping. The
-    // RuntimeException return type lets callers write "throw rethrow$(ex)" so that the branch ends
+    // RuntimeException return type lets callers write "throw rethrow(ex)" so that the branch ends
     // as far as the compiler is concerned.
     throw (T) thrown;
   }
