@@ -164,7 +164,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol BACKGROUND_IMAGE_SYMBOL;
   static final SimpleSymbol APP_NAME_SYMBOL;
   static final SimpleSymbol APP_ID_SYMBOL;
-  static final IntNum ALIGN_HORIZONTAL_VALUE;
+  static final IntNum ALIGN_RIGHT;
   static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
   static final SimpleSymbol NUMBER_TYPE_SYMBOL;
   static final IntNum ACCENT_COLOR_VALUE;
@@ -369,7 +369,8 @@ public class Screen1 extends Form implements Runnable {
       BACKGROUND_IMAGE_SYMBOL = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       APP_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       APP_ID_SYMBOL = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      ALIGN_HORIZONTAL_VALUE = IntNum.make(2);
+      // For AlignHorizontal, 1 is left, 2 is right and 3 is center.
+      ALIGN_RIGHT = IntNum.make(2);
       ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       NUMBER_TYPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       ACCENT_COLOR_VALUE = IntNum.make(16777215);
@@ -413,7 +414,7 @@ public class Screen1 extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ACCENT_COLOR_SYMBOL, ACCENT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
-      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+      runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_RIGHT, NUMBER_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_ID_SYMBOL, "YOUR_APP_ID", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_NAME_SYMBOL, "Price Action Trading", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "background2.jpg", TEXT_TYPE_SYMBOL);
@@ -615,7 +616,7 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object screenProperties() {
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ACCENT_COLOR_SYMBOL, ACCENT_COLOR_VALUE, NUMBER_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_RIGHT, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_ID_SYMBOL, "YOUR_APP_ID", TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, APP_NAME_SYMBOL, "Price Action Trading", TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(SCREEN1_SYMBOL, BACKGROUND_IMAGE_SYMBOL, "background2.jpg", TEXT_TYPE_SYMBOL);
@@ -695,7 +696,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object verticalScrollReplProperties() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_RIGHT, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_SCROLL_BACKGROUND, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
@@ -705,7 +706,7 @@ public class Screen1 extends Form implements Runnable {
    * Fills the screen in both directions. The REPL twin above must match.
    */
   static Object verticalScrollProperties() {
-    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, ALIGN_HORIZONTAL_SYMBOL, ALIGN_RIGHT, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, BACKGROUND_COLOR_SYMBOL, VERTICAL_SCROLL_BACKGROUND, NUMBER_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, HEIGHT_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_NAME_SYMBOL, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE_SYMBOL);
