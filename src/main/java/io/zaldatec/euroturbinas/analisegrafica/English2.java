@@ -69,29 +69,29 @@ public class English2 extends Form implements Runnable {
    static final SimpleSymbol sym$AdLoaded;
    static final SimpleSymbol sym$AdMob_Banner1$AdLoaded;
    static final SimpleSymbol sym$Visible;
-   static final FString Str$com$google$appinventor$components$runtime$AdmobBanner;
+   static final FString admobDesignTypeName;
    static final SimpleSymbol sym$AdUnitId;
-   static final FString Str$com$google$appinventor$components$runtime$AdmobBanner2;
-   static final FString Str$com$google$appinventor$components$runtime$TextBox;
-   static final FString Str$com$google$appinventor$components$runtime$TextBox2;
-   static final FString Str$com$google$appinventor$components$runtime$Image;
+   static final FString admobTypeName;
+   static final FString caixa3DesignTypeName;
+   static final FString caixa3TypeName;
+   static final FString imagem1DesignTypeName;
    static final SimpleSymbol sym$Imagem1;
-   static final FString Str$com$google$appinventor$components$runtime$Image2;
-   static final FString Str$com$google$appinventor$components$runtime$TextBox4;
+   static final FString imagem1TypeName;
+   static final FString caixa2DesignTypeName;
    static final SimpleSymbol sym$MultiLine;
    static final SimpleSymbol sym$Enabled;
-   static final FString Str$com$google$appinventor$components$runtime$TextBox6;
-   static final FString Str$com$google$appinventor$components$runtime$Image5;
+   static final FString caixa2TypeName;
+   static final FString imagem2DesignTypeName;
    static final SimpleSymbol sym$ScalePictureToFit;
    static final SimpleSymbol sym$Picture;
    static final SimpleSymbol sym$Imagem2;
-   static final FString Str$com$google$appinventor$components$runtime$Image7;
-   static final FString Str$com$google$appinventor$components$runtime$VerticalScrollArrangement;
+   static final FString imagem2TypeName;
+   static final FString organizacaoDesignTypeName;
    static final SimpleSymbol sym$Width;
    static final IntNum intFillParent;
    static final SimpleSymbol sym$Height;
    static final SimpleSymbol sym$OrganizaçãoVerticalRolável1;
-   static final FString Str$com$google$appinventor$components$runtime$VerticalScrollArrangement8;
+   static final FString organizacaoTypeName;
    static final SimpleSymbol sym$BackPressed;
    static final SimpleSymbol sym$English2$BackPressed;
    static final SimpleSymbol sym$Text$Mntype;
@@ -268,51 +268,51 @@ public class English2 extends Form implements Runnable {
       // exactly, accents included.
       this.Organização_Vertical_Rolável1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$English2, English2.Str$com$google$appinventor$components$runtime$VerticalScrollArrangement8, English2.sym$OrganizaçãoVerticalRolável1, English2.organizacaoInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$English2, English2.organizacaoTypeName, English2.sym$OrganizaçãoVerticalRolável1, English2.organizacaoInitThunk), $result);
       }
       else {
          // The scroll arrangement must be queued before its children. $define creates components
          // in queue order and looks each container up in the form environment, which only holds
          // containers created earlier.
-         this.addToComponents(English2.sym$English2, English2.Str$com$google$appinventor$components$runtime$VerticalScrollArrangement, English2.sym$OrganizaçãoVerticalRolável1, English2.organizacaoDesignInitThunk);
+         this.addToComponents(English2.sym$English2, English2.organizacaoDesignTypeName, English2.sym$OrganizaçãoVerticalRolável1, English2.organizacaoDesignInitThunk);
       }
       this.Imagem2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$OrganizaçãoVerticalRolável1, English2.Str$com$google$appinventor$components$runtime$Image7, English2.sym$Imagem2, English2.imagem2InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$OrganizaçãoVerticalRolável1, English2.imagem2TypeName, English2.sym$Imagem2, English2.imagem2InitThunk), $result);
       }
       else {
          // The REPL path passes the *InitThunk and the app path the *DesignInitThunk. Each pair of
          // bodies sets the same properties, and the two must be kept identical.
-         this.addToComponents(English2.sym$OrganizaçãoVerticalRolável1, English2.Str$com$google$appinventor$components$runtime$Image5, English2.sym$Imagem2, English2.imagem2DesignInitThunk);
+         this.addToComponents(English2.sym$OrganizaçãoVerticalRolável1, English2.imagem2DesignTypeName, English2.sym$Imagem2, English2.imagem2DesignInitThunk);
       }
       this.CaixaDeTexto2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$OrganizaçãoVerticalRolável1, English2.Str$com$google$appinventor$components$runtime$TextBox6, English2.sym$CaixaDeTexto2, English2.caixa2InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$OrganizaçãoVerticalRolável1, English2.caixa2TypeName, English2.sym$CaixaDeTexto2, English2.caixa2InitThunk), $result);
       }
       else {
-         this.addToComponents(English2.sym$OrganizaçãoVerticalRolável1, English2.Str$com$google$appinventor$components$runtime$TextBox4, English2.sym$CaixaDeTexto2, English2.caixa2DesignInitThunk);
+         this.addToComponents(English2.sym$OrganizaçãoVerticalRolável1, English2.caixa2DesignTypeName, English2.sym$CaixaDeTexto2, English2.caixa2DesignInitThunk);
       }
       this.Imagem1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$OrganizaçãoVerticalRolável1, English2.Str$com$google$appinventor$components$runtime$Image2, English2.sym$Imagem1, English2.imagem1InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$OrganizaçãoVerticalRolável1, English2.imagem1TypeName, English2.sym$Imagem1, English2.imagem1InitThunk), $result);
       }
       else {
-         this.addToComponents(English2.sym$OrganizaçãoVerticalRolável1, English2.Str$com$google$appinventor$components$runtime$Image, English2.sym$Imagem1, English2.imagem1DesignInitThunk);
+         this.addToComponents(English2.sym$OrganizaçãoVerticalRolável1, English2.imagem1DesignTypeName, English2.sym$Imagem1, English2.imagem1DesignInitThunk);
       }
       this.CaixaDeTexto3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$OrganizaçãoVerticalRolável1, English2.Str$com$google$appinventor$components$runtime$TextBox2, English2.sym$CaixaDeTexto3, English2.caixa3InitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$OrganizaçãoVerticalRolável1, English2.caixa3TypeName, English2.sym$CaixaDeTexto3, English2.caixa3InitThunk), $result);
       }
       else {
-         this.addToComponents(English2.sym$OrganizaçãoVerticalRolável1, English2.Str$com$google$appinventor$components$runtime$TextBox, English2.sym$CaixaDeTexto3, English2.caixa3DesignInitThunk);
+         this.addToComponents(English2.sym$OrganizaçãoVerticalRolável1, English2.caixa3DesignTypeName, English2.sym$CaixaDeTexto3, English2.caixa3DesignInitThunk);
       }
       // The banner's container is the screen itself, not the scroll arrangement.
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$English2, English2.Str$com$google$appinventor$components$runtime$AdmobBanner2, English2.sym$AdMob_Banner1, English2.admobInitThunk), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(English2.sym$English2, English2.admobTypeName, English2.sym$AdMob_Banner1, English2.admobInitThunk), $result);
       }
       else {
-         this.addToComponents(English2.sym$English2, English2.Str$com$google$appinventor$components$runtime$AdmobBanner, English2.sym$AdMob_Banner1, English2.admobDesignInitThunk);
+         this.addToComponents(English2.sym$English2, English2.admobDesignTypeName, English2.sym$AdMob_Banner1, English2.admobDesignInitThunk);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          runtime.addToCurrentFormEnvironment(English2.sym$AdMob_Banner1$AdLoaded, this.AdMob_Banner1$AdLoaded);
@@ -899,29 +899,29 @@ public class English2 extends Form implements Runnable {
          sym$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
          sym$AdMob_Banner1$AdLoaded = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
          sym$Visible = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-         Str$com$google$appinventor$components$runtime$AdmobBanner = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+         admobDesignTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
          sym$AdUnitId = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
-         Str$com$google$appinventor$components$runtime$AdmobBanner2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-         Str$com$google$appinventor$components$runtime$TextBox = new FString("com.google.appinventor.components.runtime.TextBox");
-         Str$com$google$appinventor$components$runtime$TextBox2 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Str$com$google$appinventor$components$runtime$Image = new FString("com.google.appinventor.components.runtime.Image");
+         admobTypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+         caixa3DesignTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+         caixa3TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+         imagem1DesignTypeName = new FString("com.google.appinventor.components.runtime.Image");
          sym$Imagem1 = (SimpleSymbol)new SimpleSymbol("Imagem1").readResolve();
-         Str$com$google$appinventor$components$runtime$Image2 = new FString("com.google.appinventor.components.runtime.Image");
-         Str$com$google$appinventor$components$runtime$TextBox4 = new FString("com.google.appinventor.components.runtime.TextBox");
+         imagem1TypeName = new FString("com.google.appinventor.components.runtime.Image");
+         caixa2DesignTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
          sym$MultiLine = (SimpleSymbol)new SimpleSymbol("MultiLine").readResolve();
          sym$Enabled = (SimpleSymbol)new SimpleSymbol("Enabled").readResolve();
-         Str$com$google$appinventor$components$runtime$TextBox6 = new FString("com.google.appinventor.components.runtime.TextBox");
-         Str$com$google$appinventor$components$runtime$Image5 = new FString("com.google.appinventor.components.runtime.Image");
+         caixa2TypeName = new FString("com.google.appinventor.components.runtime.TextBox");
+         imagem2DesignTypeName = new FString("com.google.appinventor.components.runtime.Image");
          sym$ScalePictureToFit = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
          sym$Picture = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
          sym$Imagem2 = (SimpleSymbol)new SimpleSymbol("Imagem2").readResolve();
-         Str$com$google$appinventor$components$runtime$Image7 = new FString("com.google.appinventor.components.runtime.Image");
-         Str$com$google$appinventor$components$runtime$VerticalScrollArrangement = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         imagem2TypeName = new FString("com.google.appinventor.components.runtime.Image");
+         organizacaoDesignTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          sym$Width = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
          intFillParent = IntNum.make(-2);
          sym$Height = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
          sym$OrganizaçãoVerticalRolável1 = (SimpleSymbol)new SimpleSymbol("Organização_Vertical_Rolável1").readResolve();
-         Str$com$google$appinventor$components$runtime$VerticalScrollArrangement8 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         organizacaoTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
          sym$BackPressed = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
          sym$English2$BackPressed = (SimpleSymbol)new SimpleSymbol("English2$BackPressed").readResolve();
          // The symbol "text" serves both as the property type and as the single entry of
