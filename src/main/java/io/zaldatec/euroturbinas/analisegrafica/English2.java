@@ -693,59 +693,59 @@ public class English2 extends Form implements Runnable {
          // form in the creation loop.
          English2.English2 = this;
          this.addToFormEnvironment(English2.sym$English2, this);
-         for (Object list = this.events$Mnto$Mnregister; list != LList.Empty; list = ((Pair)list).getCdr()) {
-            final Object car = ((Pair)list).getCar();
-            final Object componentName = lists.car.apply1(car);
-            final Object eventName = lists.cdr.apply1(car);
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+            final Object eventInfo = ((Pair)rest).getCar();
+            final Object componentName = lists.car.apply1(eventInfo);
+            final Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
          }
          try {
             // Reversed once and reused by three loops, so creation, property setting and
             // Initialize all follow the order of run().
-            final LList list2 = lists.reverse(this.components$Mnto$Mncreate);
+            final LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Added at the head of the globals list, so after that list is reversed below, this
             // global is created after every global queued by run().
             this.addToGlobalVars(English2.sym$the$Mnnull$Mnvalue, English2.nullValueThunk);
-            for (Object list3 = list2; list3 != LList.Empty; list3 = ((Pair)list3).getCdr()) {
-               final Object car2 = ((Pair)list3).getCar();
-               final Object componentName = lists.caddr.apply1(car2);
-               lists.cadddr.apply1(car2);
-               final Object componentType = lists.cadr.apply1(car2);
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+               final Object componentInfo = ((Pair)rest).getCar();
+               final Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               final Object componentType = lists.cadr.apply1(componentInfo);
                // The container must already be bound in the form environment; otherwise lookup
                // yields FALSE and that is passed as the container.
-               final Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(car2));
+               final Object container = this.lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
                final Object componentObject = Invoke.make.apply2(componentType, container);
                // Fills the field of the same name by reflection, which is why run() cleared each
                // field.
                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                this.addToFormEnvironment((Symbol)componentName, componentObject);
             }
-            for (Object list5 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); list5 != LList.Empty; list5 = ((Pair)list5).getCdr()) {
-               final Object car3 = ((Pair)list5).getCar();
-               final Object var = lists.car.apply1(car3);
-               final Object valueThunk = lists.cadr.apply1(car3);
+            for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+               final Object varInfo = ((Pair)rest).getCar();
+               final Object var = lists.car.apply1(varInfo);
+               final Object valueThunk = lists.cadr.apply1(varInfo);
                // The value thunk runs now. For p$fecharrr it yields closeScreenProc.
                this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valueThunk));
             }
-            for (Object list7 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); list7 != LList.Empty; list7 = ((Pair)list7).getCdr()) {
+            for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
                // Forces the deferred Promises, which here means the screen properties, after all
                // components and globals exist.
-               misc.force(((Pair)list7).getCar());
+               misc.force(((Pair)rest).getCar());
             }
             // Per-component property thunks run only after every component exists and the screen
             // properties are set. An entry whose thunk is FALSE is skipped.
-            for (Object list9 = list2; list9 != LList.Empty; list9 = ((Pair)list9).getCdr()) {
-               final Object car5 = ((Pair)list9).getCar();
-               lists.caddr.apply1(car5);
-               final Object initThunk = lists.cadddr.apply1(car5);
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+               final Object componentInfo = ((Pair)rest).getCar();
+               lists.caddr.apply1(componentInfo);
+               final Object initThunk = lists.cadddr.apply1(componentInfo);
                if (initThunk != Boolean.FALSE) {
                   Scheme.applyToArgs.apply1(initThunk);
                }
             }
-            for (Object list11 = list2; list11 != LList.Empty; list11 = ((Pair)list11).getCdr()) {
-               final Object car6 = ((Pair)list11).getCar();
-               final Object componentName = lists.caddr.apply1(car6);
-               lists.cadddr.apply1(car6);
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
+               final Object componentInfo = ((Pair)rest).getCar();
+               final Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
                // Each component is initialised in creation order, after all properties have been
                // set.
                this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -854,18 +854,18 @@ public class English2 extends Form implements Runnable {
     */
    @Override
    public void run() {
-      final CallContext instance = CallContext.getInstance();
-      final Consumer consumer = instance.consumer;
-      instance.consumer = VoidConsumer.instance;
-      Throwable t2;
+      final CallContext context = CallContext.getInstance();
+      final Consumer consumer = context.consumer;
+      context.consumer = VoidConsumer.instance;
+      Throwable thrown;
       try {
-         this.run(instance);
-         t2 = null;
+         this.run(context);
+         thrown = null;
       }
-      catch (Throwable t) {
-         t2 = t;
+      catch (Throwable caught) {
+         thrown = caught;
       }
-      ModuleBody.runCleanup(instance, t2, consumer);
+      ModuleBody.runCleanup(context, thrown, consumer);
    }
 
    /**
