@@ -507,13 +507,13 @@ public class English1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String event, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // If the name is not bound at all, delegation for this name and event is dropped below, so
     // later events of that kind are no longer routed here.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // This is an identity check. A different object registered under the same name gets no
       // handler call, and false is returned.
-      if (lookupInFormEnvironment(registeredObject) == component) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, event);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
