@@ -612,12 +612,12 @@ public class English5 extends Form implements Runnable {
 	 * put replaces any existing binding, so adding the same name twice keeps only the last object.
 	 */
 	public void addToFormEnvironment(final Symbol symbol, final Object obj) {
-	    final Object[] args2 = new Object[4];
-	    args2[0] = "Adding ~A to env ~A with value ~A";
-	    args2[1] = symbol;
-	    args2[2] = this.form$Mnenvironment;
-	    args2[3] = obj;
-	    this.androidLogForm(Format.formatToString(0, args2));
+	    final Object[] formatAndArgs = new Object[4];
+	    formatAndArgs[0] = "Adding ~A to env ~A with value ~A";
+	    formatAndArgs[1] = symbol;
+	    formatAndArgs[2] = this.form$Mnenvironment;
+	    formatAndArgs[3] = obj;
+	    this.androidLogForm(Format.formatToString(0, formatAndArgs));
 	    this.form$Mnenvironment.put(symbol, obj);
 	}
 
@@ -641,12 +641,12 @@ public class English5 extends Form implements Runnable {
 	 * A second add for the same name overwrites the first value.
 	 */
 	public void addToGlobalVarEnvironment(final Symbol symbol, final Object obj) {
-	    final Object[] args2 = new Object[4];
-	    args2[0] = "Adding ~A to env ~A with value ~A";
-	    args2[1] = symbol;
-	    args2[2] = this.global$Mnvar$Mnenvironment;
-	    args2[3] = obj;
-	    this.androidLogForm(Format.formatToString(0, args2));
+	    final Object[] formatAndArgs = new Object[4];
+	    formatAndArgs[0] = "Adding ~A to env ~A with value ~A";
+	    formatAndArgs[1] = symbol;
+	    formatAndArgs[2] = this.global$Mnvar$Mnenvironment;
+	    formatAndArgs[3] = obj;
+	    this.androidLogForm(Format.formatToString(0, formatAndArgs));
 	    this.global$Mnvar$Mnenvironment.put(symbol, obj);
 	}
 
