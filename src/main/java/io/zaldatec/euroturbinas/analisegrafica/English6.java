@@ -900,7 +900,7 @@ public class English6 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    boolean z;
+    boolean handled;
     // A name not bound in the form is unregistered from delegation, so later events for it are no
     // longer routed here, and false is returned.
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
@@ -911,7 +911,7 @@ public class English6 extends Form implements Runnable {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (PermissionException e) {
           e.printStackTrace();
           // Only a PermissionNeeded event raised by the form itself is shown as an alert. Any
@@ -921,23 +921,23 @@ public class English6 extends Form implements Runnable {
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-          z = false;
+          handled = false;
         } catch (Throwable th) {
           // Any other throwable is logged, alerted and reported as unhandled; it never reaches the
           // caller.
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
