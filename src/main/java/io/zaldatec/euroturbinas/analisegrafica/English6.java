@@ -1126,18 +1126,18 @@ public class English6 extends Form implements Runnable {
   public void run() {
     // Values written by run(context) go to VoidConsumer and are discarded. The caller's consumer
     // is kept and handed to runCleanup together with any throwable caught.
-    CallContext $instance = CallContext.getInstance();
-    Consumer consumer = $instance.consumer;
-    $instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable th = null;
     try {
       try {
-        run($instance);
+        run(context);
       } catch (Throwable th2) {
         th = th2;
       }
     } finally {
-      ModuleBody.runCleanup($instance, th, consumer);
+      ModuleBody.runCleanup(context, th, consumer);
     }
   }
 
