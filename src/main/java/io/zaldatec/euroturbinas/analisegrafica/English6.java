@@ -754,17 +754,15 @@ public class English6 extends Form implements Runnable {
    * Looks up symbol in the form's environment, returning the default value
    * if it is not bound.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-    Symbol symbol2 = symbol;
-    Object obj2 = obj;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // i is 1 when the environment exists and 2 when it is null, so hasEnvironment is true only for
     // a non-null environment. The default is returned both when the environment is null and when
     // the symbol is unbound.
     int i = (form$Mnenvironment == null ? 1 : 0) + 1;
     boolean hasEnvironment = (i & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(symbol2) : hasEnvironment)
-      ? form$Mnenvironment.get(symbol2)
-      : obj2;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment)
+      ? form$Mnenvironment.get(symbol)
+      : defaultValue;
 
   }
 
