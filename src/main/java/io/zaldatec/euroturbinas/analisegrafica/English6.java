@@ -810,10 +810,8 @@ public class English6 extends Form implements Runnable {
    * eventName event name
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Object componentName2 = componentName;
-    Object eventName2 = eventName;
     // Prepends the (component . event) pair, so the list is newest first.
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName2, eventName2), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -825,13 +823,9 @@ public class English6 extends Form implements Runnable {
    * initializationThunk procedure with no args that sets the component's properties
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initializationThunk) {
-    Object containerName2 = containerName;
-    Object componentType2 = componentType;
-    Object componentName2 = componentName;
-    Object initializationThunk2 = initializationThunk;
     // Prepends a four-element list (container, type, name, thunk). $define reverses the list so
     // components are built in the order added.
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName2, componentType2, componentName2, initializationThunk2), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initializationThunk), components$Mnto$Mncreate);
   }
 
   /**
@@ -852,9 +846,8 @@ public class English6 extends Form implements Runnable {
    * thunk promise to be executed
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    Object thunk2 = thunk;
     // Prepends; $define reverses the list before forcing, so promises run in the order added.
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk2, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
