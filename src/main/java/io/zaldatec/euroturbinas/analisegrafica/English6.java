@@ -707,10 +707,8 @@ public class English6 extends Form implements Runnable {
   public Object AdMob_Banner1$AdFailedToLoad(Object errorCode, Object errorMessage) {
     // Both event arguments go through sanitizeComponentData and are not otherwise used. A new ad
     // is requested on every failure.
-    Object errorCode2 = errorCode;
-    Object errorMessage2 = errorMessage;
-    runtime.sanitizeComponentData(errorCode2);
-    runtime.sanitizeComponentData(errorMessage2);
+    runtime.sanitizeComponentData(errorCode);
+    runtime.sanitizeComponentData(errorMessage);
     runtime.setThisForm();
     return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
