@@ -986,18 +986,16 @@ public class English6 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] objArr) {
     try {
-      Object[] objArr2 = objArr;
       // symbolAppend converts each symbol to its name. Names are consed onto the front, so the
       // list is reversed before joining; symbols a and bc give abc. A non-symbol element throws
       // ClassCastException, which is rethrown.
-      LList symbols = LList.makeList(objArr2, 0);
+      LList symbols = LList.makeList(objArr, 0);
       LList names = LList.Empty;
       for (Object obj = symbols; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
         Pair pair = (Pair) obj;
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      SimpleSymbol string$To$Symbol = misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
-      return string$To$Symbol;
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable th) {
       throw rethrow(th);
     }
