@@ -339,16 +339,16 @@ public class English6$frame extends ModuleBody {
                     return english6.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    English6 english62 = this.form;
-                    Component component2;
+                    English6 english6 = this.form;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
+                        component = (Component) obj;
                     } catch (ClassCastException e6) {
                         throw new WrongType(e6, "dispatchGenericEvent", 1, obj);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
+                        eventName = (String) obj2;
                     } catch (ClassCastException e5) {
                         throw new WrongType(e5, "dispatchGenericEvent", 2, obj2);
                     }
@@ -360,7 +360,7 @@ public class English6$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 4, obj4);
                     }
-                    english62.dispatchGenericEvent(component2, str3, z, args2);
+                    english6.dispatchGenericEvent(component, eventName, z, args2);
                     return Values.empty;
                 }
                 default:
